@@ -1,0 +1,13 @@
+package com.privolia.stretchingroutines;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("false");
+
+  public static final String APPLICATION_ID = "com.privolia.stretchingroutines";
+
+  public static final String BUILD_TYPE = "release";
+
+  public static final String VERSION_NAME = "1.3";
+
+  public static final int VERSION_CODE = 4;
+}
