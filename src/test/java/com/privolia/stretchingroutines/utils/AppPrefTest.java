@@ -1,0 +1,41 @@
+package com.privolia.stretchingroutines.utils;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppPrefTest {
+
+    @Before
+    public void init() {
+        AppPref.init(RuntimeEnvironment.getApplication());
+    }
+
+    @Test
+    public void freshInstallDefaults() {
+        assertTrue(AppPref.IsPlaySound());
+        assertEquals(10000L, AppPref.getBrakeTime());
+        assertFalse(AppPref.IsFirstTime());
+        assertFalse(AppPref.IsTermsAccept());
+        assertFalse(AppPref.IsAdFree());
+        assertFalse(AppPref.isAppLock());
+    }
+
+    @Test
+    public void choicesSurviveAReinit() {
+        AppPref.setBreakTime(0L);
+        AppPref.setPlaySound(false);
+        AppPref.setFirstTime(true);
+        AppPref.init(RuntimeEnvironment.getApplication());
+        assertEquals(0L, AppPref.getBrakeTime());
+        assertFalse(AppPref.IsPlaySound());
+        assertTrue(AppPref.IsFirstTime());
+    }
+}
