@@ -1,5 +1,7 @@
 package com.privolia.stretchingroutines.database;
 
+import android.app.Application;
+
 import com.privolia.stretchingroutines.database.model.Benefits;
 import com.privolia.stretchingroutines.database.model.Exercise;
 import com.privolia.stretchingroutines.database.model.History;
@@ -9,13 +11,16 @@ import com.privolia.stretchingroutines.database.model.RoutineExercise;
 import org.junit.After;
 import org.junit.Before;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import java.util.Calendar;
 
 /**
  * Opens the database the way the app does and closes it after each test; small helpers insert
- * the rows a test needs.
+ * the rows a test needs. A plain Application hosts them: the data layer needs nothing from the
+ * app's own Application class.
  */
+@Config(application = Application.class)
 public abstract class DbTest {
     protected AppDatabase db;
 

@@ -4,13 +4,20 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Application;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
+/**
+ * Runs on a plain Application and calls init itself, as the app's Application does in onCreate.
+ */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class AppPrefTest {
 
     @Before
