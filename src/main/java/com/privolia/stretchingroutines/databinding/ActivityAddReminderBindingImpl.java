@@ -1,0 +1,129 @@
+package com.privolia.stretchingroutines.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Concrete binding for activity_add_reminder; the indices cast in the constructor must agree with
+ * sIncludes and sViewsWithIds below, and with the ids and binding_N tags of the layout.
+ */
+public class ActivityAddReminderBindingImpl extends ActivityAddReminderBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        // 10 slots: the root at 0, toolbar_layout (toolbar) at 1, ids from 2 to 9.
+        sIncludes = new ViewDataBinding.IncludedLayouts(10);
+        sIncludes.setIncludes(0, 
+            new String[] {"toolbar_layout"},
+            new int[] {1},
+            new int[] {com.privolia.stretchingroutines.R.layout.toolbar_layout});
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.privolia.stretchingroutines.R.id.edtTitle, 2);
+        sViewsWithIds.put(com.privolia.stretchingroutines.R.id.Time, 3);
+        sViewsWithIds.put(com.privolia.stretchingroutines.R.id.txtDate, 4);
+        sViewsWithIds.put(com.privolia.stretchingroutines.R.id.recycle, 5);
+        sViewsWithIds.put(com.privolia.stretchingroutines.R.id.btnSave, 6);
+        sViewsWithIds.put(com.privolia.stretchingroutines.R.id.frmMainBannerView, 7);
+        sViewsWithIds.put(com.privolia.stretchingroutines.R.id.frmShimmer, 8);
+        sViewsWithIds.put(com.privolia.stretchingroutines.R.id.bannerView, 9);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public ActivityAddReminderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+    }
+    private ActivityAddReminderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Casts follow the superclass parameter order (field names in ASCII order), not slot order.
+        super(bindingComponent, root, 1
+            , (androidx.cardview.widget.CardView) bindings[3]
+            , (android.widget.FrameLayout) bindings[9]
+            , (androidx.cardview.widget.CardView) bindings[6]
+            , (android.widget.EditText) bindings[2]
+            , (android.widget.FrameLayout) bindings[7]
+            , (android.widget.FrameLayout) bindings[8]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[5]
+            , (com.privolia.stretchingroutines.databinding.ToolbarLayoutBinding) bindings[1]
+            , (android.widget.TextView) bindings[4]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setContainedBinding(this.toolbar);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // 0x2L is the bit above the included-binding flags, marking everything dirty.
+                mDirtyFlags = 0x2L;
+        }
+        toolbar.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (toolbar.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // The layout declares no variables, so every id is accepted and ignored.
+        return true;
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        toolbar.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeToolbar((com.privolia.stretchingroutines.databinding.ToolbarLayoutBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeToolbar(com.privolia.stretchingroutines.databinding.ToolbarLayoutBinding Toolbar, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+        executeBindingsOn(toolbar);
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): toolbar
+        flag 1 (0x2L): null
+    flag mapping end*/
+}
