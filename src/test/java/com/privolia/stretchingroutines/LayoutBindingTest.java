@@ -1,9 +1,11 @@
 package com.privolia.stretchingroutines;
 
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Context;
+import android.os.Looper;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 
@@ -14,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -26,9 +29,11 @@ import java.util.List;
  * every field of an included binding) filled.
  *
  * <p>Layouts and classes are looked up by name, so one missing layout is reported as a failure of
- * its own instead of stopping the test from compiling.
+ * its own instead of stopping the test from compiling. A plain Application stands in for the
+ * app's own, whose start-up (billing, preferences) has nothing to do with inflating layouts.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class LayoutBindingTest {
 
     /** The 41 layouts of DataBinderMapperImpl, in its order. */
@@ -62,6 +67,8 @@ public class LayoutBindingTest {
                 failures.add(layout + ": " + t);
             }
         }
+        // Runs the rebinds the bindings posted, so none is left queued after the test.
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(failures.size() + " problem(s):\n" + String.join("\n", failures),
                 failures.isEmpty());
     }
