@@ -93,6 +93,7 @@ public class ReminderActivity extends BaseActivity {
                 Reminder reminder = list.get(pos);
                 reminder.setIsRemind(isChecked ? 1 : 2);
                 appDatabase.reminderDao().UpdateReminder(reminder);
+                AlarmUtil.setAllAlarm(context);
             }
 
 
