@@ -26,7 +26,6 @@ import androidx.databinding.DataBindingUtil;
 
 import com.privolia.stretchingroutines.BaseActivity;
 import com.privolia.stretchingroutines.R;
-import com.privolia.stretchingroutines.database.AppDatabase;
 import com.privolia.stretchingroutines.databinding.ActivityChartBinding;
 import com.privolia.stretchingroutines.model.ChartModel;
 import com.privolia.stretchingroutines.model.streakResult;
@@ -48,7 +47,6 @@ import java.util.Calendar;
 import java.util.List;
 
 public class ChartActivity extends BaseActivity {
-    public AppDatabase appDatabase;
     ActivityChartBinding binding;
     /**
      * Selects the history query in getData: 1 year, 2 month, 3 day, 4 week, and any other value

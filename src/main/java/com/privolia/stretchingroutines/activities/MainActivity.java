@@ -391,7 +391,15 @@ public class MainActivity extends BaseActivity implements EasyPermissions.Permis
         }
     }
 
+    /**
+     * Refreshes the More tab's settings and the chart after a return from another screen; a
+     * fragment whose view isn't created yet is skipped, as it reads both when it is.
+     */
     public void setExercisePref() {
+        if (moreFragment.getView() != null)
+            moreFragment.setExercisePref();
+        if (chartFragment.getView() != null)
+            ResetChart();
     }
 
     public void OpenResetDialog() {

@@ -255,7 +255,8 @@ public class MoreFragment extends Fragment implements View.OnClickListener {
 
                 bottomSheetDialog.dismiss();
 
-                // The label is refreshed here because setExercisePref only runs from onCreateView.
+                // The label is refreshed here because setExercisePref runs only from onCreateView
+                // and on returns from other screens.
                 if (AppPref.getBrakeTime() == 0)
                     binding.txtDuration.setText("Off");
                 else
