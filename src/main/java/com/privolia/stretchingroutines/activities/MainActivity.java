@@ -392,6 +392,9 @@ public class MainActivity extends BaseActivity implements EasyPermissions.Permis
     }
 
     public void setExercisePref() {
+        // The More tab's view exists only once the fragment transactions have run.
+        if (moreFragment.getView() != null)
+            moreFragment.setExercisePref();
     }
 
     public void OpenResetDialog() {

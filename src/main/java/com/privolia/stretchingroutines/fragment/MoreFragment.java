@@ -255,7 +255,8 @@ public class MoreFragment extends Fragment implements View.OnClickListener {
 
                 bottomSheetDialog.dismiss();
 
-                // The label is refreshed here because setExercisePref only runs from onCreateView.
+                // The label is refreshed here; setExercisePref runs only when the tab is created
+                // and when MainActivity calls it on return from another screen.
                 if (AppPref.getBrakeTime() == 0)
                     binding.txtDuration.setText("Off");
                 else
