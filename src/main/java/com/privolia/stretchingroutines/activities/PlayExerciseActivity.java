@@ -6,8 +6,8 @@
  * rest first. exerciseTimer and breakTimer are shared fields: PlayNext and PlayPrevious cancel the
  * rest and move the position, the end of an exercise calls PlayNext, and the end of a rest (or
  * Skip) starts the exercise. TimerTime keeps the remaining milliseconds, so a pause can be
- * resumed. Finishing the last exercise or tapping Done stores a History row and opens
- * CongratulationsActivity.
+ * resumed. Finishing the last exercise or tapping Done stores a History row, opens
+ * CongratulationsActivity and returns the row to the caller as the "model" result.
  */
 package com.privolia.stretchingroutines.activities;
 
@@ -177,7 +177,8 @@ public class PlayExerciseActivity extends BaseActivity {
 
                 // Same finishing path as PlayNext on the last exercise. It saves a History row
                 // with a new id, this routine and the current time, sends the exercise count,
-                // routine id and list to CongratulationsActivity, and closes this screen.
+                // routine id and list to CongratulationsActivity, returns the row as the "model"
+                // result and closes this screen.
                 History model = new History(AppConstant.getUniqueId(),routineId,System.currentTimeMillis());
                 appDatabase.historyDao().InsertHistory(model);
 
@@ -190,6 +191,7 @@ public class PlayExerciseActivity extends BaseActivity {
                 intent.putExtra("routineId", routineId);
                 intent.putParcelableArrayListExtra("list", list);
                 activityLauncher.launch(intent);
+                setResult(RESULT_OK, new Intent().putExtra("model", model));
                 finish();
                 break;
         }
@@ -598,6 +600,7 @@ public class PlayExerciseActivity extends BaseActivity {
             intent.putExtra("routineId", routineId);
             intent.putParcelableArrayListExtra("list", list);
             activityLauncher.launch(intent);
+            setResult(RESULT_OK, new Intent().putExtra("model", model));
             finish();
         } else {
            if (playingPos == list.size()-1){
