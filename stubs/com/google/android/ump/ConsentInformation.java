@@ -12,7 +12,6 @@ public interface ConsentInformation {
 
     /** The values getConsentStatus returns. */
     interface ConsentStatus {
-        int UNKNOWN = 0;
         int NOT_REQUIRED = 1;
         int REQUIRED = 2;
         int OBTAINED = 3;

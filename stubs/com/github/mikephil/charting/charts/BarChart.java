@@ -61,16 +61,8 @@ public class BarChart extends View {
     private float windowFrom;
     private float pxPerX;
 
-    public BarChart(Context context) {
-        super(context);
-    }
-
     public BarChart(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public BarChart(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 
     public void setData(BarData data) {
@@ -123,17 +115,9 @@ public class BarChart extends View {
         invalidate();
     }
 
-    public String getNoDataText() {
-        return noDataText;
-    }
-
     public void setNoDataTextColor(int color) {
         noDataTextColor = color;
         invalidate();
-    }
-
-    public int getNoDataTextColor() {
-        return noDataTextColor;
     }
 
     public void setNoDataTextTypeface(Typeface typeface) {
@@ -141,32 +125,16 @@ public class BarChart extends View {
         invalidate();
     }
 
-    public Typeface getNoDataTextTypeface() {
-        return noDataTextTypeface;
-    }
-
     public void setScaleEnabled(boolean enabled) {
         scaleEnabled = enabled;
-    }
-
-    public boolean isScaleEnabled() {
-        return scaleEnabled;
     }
 
     public void setDrawBorders(boolean enabled) {
         drawBorders = enabled;
     }
 
-    public boolean isDrawBordersEnabled() {
-        return drawBorders;
-    }
-
     public void setDrawGridBackground(boolean enabled) {
         drawGridBackground = enabled;
-    }
-
-    public boolean isDrawGridBackgroundEnabled() {
-        return drawGridBackground;
     }
 
     /** When on, the x range ends half a bar past the outer bars instead of half a unit. */
@@ -174,17 +142,9 @@ public class BarChart extends View {
         fitBars = enabled;
     }
 
-    public boolean isFitBars() {
-        return fitBars;
-    }
-
     /** Extra space under the chart, in dp. */
     public void setExtraBottomOffset(float offset) {
         extraBottomOffset = offset;
-    }
-
-    public float getExtraBottomOffset() {
-        return extraBottomOffset;
     }
 
     public void setVisibleXRangeMaximum(float maxXRange) {
@@ -192,23 +152,10 @@ public class BarChart extends View {
         invalidate();
     }
 
-    public float getVisibleXRangeMaximum() {
-        return visibleXRangeMaximum;
-    }
-
     /** Puts the left edge of the visible window at x, as far as the data allows. */
     public void moveViewToX(float x) {
         requestedLowestX = x;
         invalidate();
-    }
-
-    public float getLowestVisibleX() {
-        return xWindow()[0];
-    }
-
-    public float getHighestVisibleX() {
-        float[] window = xWindow();
-        return window[0] + window[1];
     }
 
     /** Grows the bars from the bottom over the given time. */
@@ -226,20 +173,12 @@ public class BarChart extends View {
         animator.start();
     }
 
-    public float getPhaseY() {
-        return phaseY;
-    }
-
     public void setMarker(MarkerView marker) {
         this.marker = marker;
     }
 
     public MarkerView getMarker() {
         return marker;
-    }
-
-    public Highlight getHighlighted() {
-        return highlighted;
     }
 
     /** Selects an entry (or clears the selection with null) and refreshes the marker for it. */

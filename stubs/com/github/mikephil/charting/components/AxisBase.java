@@ -57,20 +57,12 @@ public abstract class AxisBase extends ComponentBase {
         granularityEnabled = enabled;
     }
 
-    public boolean isGranularityEnabled() {
-        return granularityEnabled;
-    }
-
     /** This stand-in keeps no limit lines, so there is never one to remove. */
     public void removeAllLimitLines() {
     }
 
     public void setAxisMinimum(float min) {
         axisMinimum = min;
-    }
-
-    public void setAxisMaximum(float max) {
-        axisMaximum = max;
     }
 
     public void resetAxisMinimum() {

@@ -34,15 +34,6 @@ public class MarkerView extends RelativeLayout {
         this.chart = chart;
     }
 
-    public BarChart getChartView() {
-        return chart;
-    }
-
-    public void setOffset(float x, float y) {
-        offset.x = x;
-        offset.y = y;
-    }
-
     /** Where the marker's top-left corner sits relative to the entry's point, in pixels. */
     public MPPointF getOffset() {
         return offset;

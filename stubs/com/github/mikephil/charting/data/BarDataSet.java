@@ -37,16 +37,8 @@ public class BarDataSet implements IBarDataSet {
         this.colors = new ArrayList<>(colors);
     }
 
-    public List<Integer> getColors() {
-        return colors;
-    }
-
     public void setDrawIcons(boolean enabled) {
         drawIcons = enabled;
-    }
-
-    public boolean isDrawIconsEnabled() {
-        return drawIcons;
     }
 
     public void setDrawValues(boolean enabled) {

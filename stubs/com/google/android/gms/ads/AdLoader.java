@@ -31,10 +31,6 @@ public class AdLoader {
         });
     }
 
-    public boolean isLoading() {
-        return false;
-    }
-
     public static class Builder {
         private final Context context;
         private final String adUnitId;

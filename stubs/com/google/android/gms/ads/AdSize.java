@@ -4,8 +4,6 @@
  */
 package com.google.android.gms.ads;
 
-import android.content.Context;
-
 /** A banner's size in dp. */
 public final class AdSize {
     public static final AdSize BANNER = new AdSize(320, 50);
@@ -16,26 +14,5 @@ public final class AdSize {
     public AdSize(int width, int height) {
         this.width = width;
         this.height = height;
-    }
-
-    /** A full-width banner: 50 dp tall on phones, 90 dp from tablet widths up. */
-    public static AdSize getCurrentOrientationAnchoredAdaptiveBannerAdSize(Context context, int width) {
-        return new AdSize(width, width >= 728 ? 90 : 50);
-    }
-
-    public int getWidth() {
-        return width;
-    }
-
-    public int getHeight() {
-        return height;
-    }
-
-    public int getWidthInPixels(Context context) {
-        return Math.round(width * context.getResources().getDisplayMetrics().density);
-    }
-
-    public int getHeightInPixels(Context context) {
-        return Math.round(height * context.getResources().getDisplayMetrics().density);
     }
 }

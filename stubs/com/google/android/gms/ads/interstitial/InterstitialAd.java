@@ -25,7 +25,5 @@ public abstract class InterstitialAd {
 
     public abstract void setFullScreenContentCallback(FullScreenContentCallback callback);
 
-    public abstract FullScreenContentCallback getFullScreenContentCallback();
-
     public abstract void show(Activity activity);
 }

@@ -8,10 +8,7 @@ import com.google.android.gms.ads.VideoOptions;
 
 /** How native ads are requested: video settings and the AdChoices corner. */
 public class NativeAdOptions {
-    public static final int ADCHOICES_TOP_LEFT = 0;
     public static final int ADCHOICES_TOP_RIGHT = 1;
-    public static final int ADCHOICES_BOTTOM_RIGHT = 2;
-    public static final int ADCHOICES_BOTTOM_LEFT = 3;
 
     private final VideoOptions videoOptions;
     private final int adChoicesPlacement;
@@ -19,14 +16,6 @@ public class NativeAdOptions {
     private NativeAdOptions(Builder builder) {
         videoOptions = builder.videoOptions;
         adChoicesPlacement = builder.adChoicesPlacement;
-    }
-
-    public VideoOptions getVideoOptions() {
-        return videoOptions;
-    }
-
-    public int getAdChoicesPlacement() {
-        return adChoicesPlacement;
     }
 
     public static class Builder {
