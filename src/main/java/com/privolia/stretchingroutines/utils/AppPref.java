@@ -36,19 +36,12 @@ public class AppPref {
         preferences = context.getApplicationContext().getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE);
     }
 
-    private static SharedPreferences pref() {
-        if (preferences == null) {
-            throw new IllegalStateException("AppPref.init(Context) has not been called");
-        }
-        return preferences;
-    }
-
     private static boolean getBoolean(String key, boolean defValue) {
-        return pref().getBoolean(key, defValue);
+        return preferences.getBoolean(key, defValue);
     }
 
     private static void putBoolean(String key, boolean value) {
-        pref().edit().putBoolean(key, value).apply();
+        preferences.edit().putBoolean(key, value).apply();
     }
 
     /**
@@ -141,10 +134,10 @@ public class AppPref {
      * Rest between exercises in milliseconds; 0 means no rest.
      */
     public static long getBrakeTime() {
-        return pref().getLong(BREAK_TIME, DEFAULT_BREAK_TIME);
+        return preferences.getLong(BREAK_TIME, DEFAULT_BREAK_TIME);
     }
 
     public static void setBreakTime(long breakTime) {
-        pref().edit().putLong(BREAK_TIME, breakTime).apply();
+        preferences.edit().putLong(BREAK_TIME, breakTime).apply();
     }
 }
