@@ -169,8 +169,7 @@ public class RobotoCalendarView extends LinearLayout {
     }
 
     private void setMonth(long millis) {
-        currentMonth.setTimeInMillis(AppConstant.GetOnlyMillis(millis));
-        currentMonth.set(Calendar.DAY_OF_MONTH, 1);
+        currentMonth.setTimeInMillis(AppConstant.GetDays(millis, true));
     }
 
     /**
