@@ -81,8 +81,8 @@ public class CreateCustomRoutine extends BaseActivity {
      */
     List<String> BenefitsList = new ArrayList<>();
     /**
-     * Benefits the filter has applied. FilterMainList keeps only exercises that have at least one
-     * of them.
+     * Benefits the filter has applied. When there are any, FilterMainList keeps only exercises
+     * that have at least one of them.
      */
     List<String> selectedBenList = new ArrayList<>();
     List<String> deSelectedBenList = new ArrayList<>();
@@ -336,10 +336,11 @@ public class CreateCustomRoutine extends BaseActivity {
     }
 
     /**
-     * Adds all five codes. The order does not matter, because typeList is only ever queried with
-     * contains.
+     * Sets typeList to all five codes. The order does not matter, because typeList is only ever
+     * queried with contains.
      */
     private void ResetAllTypeList() {
+        typeList.clear();
         typeList.add(1);
         typeList.add(4);
         typeList.add(3);
@@ -359,17 +360,18 @@ public class CreateCustomRoutine extends BaseActivity {
         }
     }
 
-    // Keeps exercises of a selected position type that have at least one selected benefit
+    // Keeps exercises of a selected position type that have at least one selected benefit, when
+    // any benefit is selected
     private void FilterMainList() {
         filterList.clear();
         // stream, lambdas over collections and removeIf need API level N (24), so the filtering
         // work sits inside this check.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             filterList.addAll(exerciseList.stream().filter(position -> typeList.contains(position.getExercise().getPositionType())).collect(Collectors.toList()));
-            // Removes an exercise when none of the selected benefits appear in its benefits. If
-            // selectedBenList is empty, noneMatch is true for every row, so every exercise is
-            // removed and CheckNoData shows the empty state.
-            filterList.removeIf(model -> selectedBenList.stream().noneMatch(model.getBenefits()::contains));
+            // Removes an exercise when none of the selected benefits appear in its benefits. With
+            // no benefit selected, the types alone decide.
+            if (!selectedBenList.isEmpty())
+                filterList.removeIf(model -> selectedBenList.stream().noneMatch(model.getBenefits()::contains));
             adapter.notifyDataSetChanged();
         }
     }

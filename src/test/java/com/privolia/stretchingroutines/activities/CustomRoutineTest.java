@@ -179,7 +179,7 @@ public class CustomRoutineTest {
     }
 
     @Test
-    public void filterByTypeAndBenefitThenClear() {
+    public void filterByTypeAndBenefitClearThenByTypeAlone() {
         CreateCustomRoutine create = picker();
         int total = create.exerciseList.size();
         assertEquals(create.appDatabase.exerciseDao().GetExBenefits().size(), total);
@@ -215,6 +215,19 @@ public class CustomRoutineTest {
         shadowOf(create).clickMenuItem(R.id.removeFilter);
         ShadowDialog.getLatestDialog().findViewById(R.id.cancelAction).performClick();
         assertEquals(total, create.binding.recycle.getAdapter().getItemCount());
+        assertEquals(View.GONE, create.findViewById(R.id.llNoData).getVisibility());
+
+        // With no benefit picked, the types alone decide: Sitting keeps every sitting exercise.
+        shadowOf(create).clickMenuItem(R.id.filter);
+        sheet = ShadowDialog.getLatestDialog().findViewById(R.id.okAction).getRootView();
+        for (int card : new int[]{R.id.cardStanding, R.id.cardFloor, R.id.cardDynamic, R.id.cardIsometrics}) {
+            sheet.findViewById(card).performClick();
+        }
+        sheet.findViewById(R.id.okAction).performClick();
+        long sitting = create.appDatabase.exerciseDao().GetExBenefits().stream().filter(m -> m.getExercise().getPositionType() == 4).count();
+        assertTrue(sitting > 0);
+        assertEquals(sitting, create.binding.recycle.getAdapter().getItemCount());
+        assertTrue(create.filterList.stream().allMatch(m -> m.getExercise().getPositionType() == 4));
         assertEquals(View.GONE, create.findViewById(R.id.llNoData).getVisibility());
     }
 }

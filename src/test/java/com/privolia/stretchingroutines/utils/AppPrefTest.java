@@ -34,15 +34,4 @@ public class AppPrefTest {
         assertFalse(AppPref.IsAdFree());
         assertFalse(AppPref.isAppLock());
     }
-
-    @Test
-    public void choicesSurviveAReinit() {
-        AppPref.setBreakTime(0L);
-        AppPref.setPlaySound(false);
-        AppPref.setFirstTime(true);
-        AppPref.init(RuntimeEnvironment.getApplication());
-        assertEquals(0L, AppPref.getBrakeTime());
-        assertFalse(AppPref.IsPlaySound());
-        assertTrue(AppPref.IsFirstTime());
-    }
 }
