@@ -498,7 +498,7 @@ public class CreateCustomRoutine extends BaseActivity {
                     });
                     infoBinding.llData.startAnimation(nextAnim);
                     infoBinding.setModel(filterList.get(mainPos));
-                    Glide.with(context).load(R.drawable.next_exercise).into(infoBinding.imgEx);
+                    Glide.with(context).load("file:///android_asset/exercise/" + filterList.get(mainPos).getExercise().getExerciseImageName()).into(infoBinding.imgEx);
                     infoBinding.txtTotal.setText((mainPos + 1) + "/" + filterList.size());
                 }
                 // Runs even when the index did not change, so the arrows always match mainPos.
@@ -531,7 +531,7 @@ public class CreateCustomRoutine extends BaseActivity {
                     });
                     infoBinding.llData.startAnimation(prevAnim);
                     infoBinding.setModel(filterList.get(mainPos));
-                    Glide.with(context).load(R.drawable.next_exercise).into(infoBinding.imgEx);
+                    Glide.with(context).load("file:///android_asset/exercise/" + filterList.get(mainPos).getExercise().getExerciseImageName()).into(infoBinding.imgEx);
                     infoBinding.txtTotal.setText((mainPos + 1) + "/" + filterList.size());
                 }
                 CheckNextPrevious(infoBinding.imgNext, infoBinding.imgPrevious);

@@ -210,23 +210,24 @@ public class ExerciseListActivity extends BaseActivity {
             @Override
             public void onItemMoved(int fromPosition, int toPosition) {
                 // Swap the stored order of both items, then move the item in the list
-                combineModelList.get(fromPosition).setOrd(toPosition);
+                int fromOrd = combineModelList.get(fromPosition).getOrd(), toOrd = combineModelList.get(toPosition).getOrd();
+                combineModelList.get(fromPosition).setOrd(toOrd);
                 combineModelList.set(fromPosition, combineModelList.get(fromPosition));
                 // Persists the new ord to the routine exercise row so the order survives a reload;
                 // this runs on the calling thread.
                 RoutineExercise routineExercise = appDatabase.routineExerciseDao().GetRoutineExBYId(combineModelList.get(fromPosition).getRoutineExId());
-                routineExercise.setOrd(toPosition);
+                routineExercise.setOrd(toOrd);
                 appDatabase.routineExerciseDao().UpdateRoutineExercise(routineExercise);
 
-                combineModelList.get(toPosition).setOrd(fromPosition);
+                combineModelList.get(toPosition).setOrd(fromOrd);
                 combineModelList.set(toPosition, combineModelList.get(toPosition));
                 RoutineExercise routineExercise2 = appDatabase.routineExerciseDao().GetRoutineExBYId(combineModelList.get(toPosition).getRoutineExId());
-                routineExercise2.setOrd(fromPosition);
+                routineExercise2.setOrd(fromOrd);
                 appDatabase.routineExerciseDao().UpdateRoutineExercise(routineExercise2);
 
-                // For a one-step move such as 2 to 3, the row at 2 now has ord 3 and the row at 3
-                // has ord 2, then the row is removed at 2 and reinserted at 3 so the list order
-                // matches the stored ords.
+                // For a one-step move such as 2 to 3, the rows at 2 and 3 have now traded their
+                // ords, then the row is removed at 2 and reinserted at 3 so the list order matches
+                // the stored ords.
                 RoutineExCombineModel model = new RoutineExCombineModel(combineModelList.get(fromPosition));
                 combineModelList.remove(fromPosition);
                 combineModelList.add(toPosition, model);

@@ -112,7 +112,7 @@ public class HistoryActivity extends BaseActivity implements RobotoCalendarView.
         adapter = new HistoryAdapter(context, list, new HistoryAdapter.OnClick() {
             @Override
             public void OnHistoryClick(int position) {
-                // The model is captured here so the non-OK branch below can reuse its routine id.
+                // The model is captured here so the non-OK branch below can reuse its history id.
                 HistoryRoutineModel model = list.get(position);
 
                 Intent intent = new Intent(context, ExerciseListActivity.class);
@@ -142,9 +142,9 @@ public class HistoryActivity extends BaseActivity implements RobotoCalendarView.
                             }
                         }
                     } else {
-                        // The entry is re-read by the routine id of the clicked model and replaces
+                        // The entry is re-read by the history id of the clicked model and replaces
                         // the row at the same position.
-                        HistoryRoutineModel model1 = appDatabase.historyDao().GetHistoryRoutineByRoutineId(model.getRoutine().getRoutineId());
+                        HistoryRoutineModel model1 = appDatabase.historyDao().GetHistoryById(model.getHistory().getId());
                         list.set(position, model1);
                         adapter.notifyItemChanged(position);
 

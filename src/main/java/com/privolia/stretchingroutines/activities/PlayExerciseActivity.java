@@ -423,7 +423,7 @@ public class PlayExerciseActivity extends BaseActivity {
             // finalOneSideTime is 29 and finalBeepTime is 33. Beeps then sound while the value
             // runs from 33 down to 30, and the switch fires at 29. For one-sided exercises both
             // values stay at their defaults and are not read.
-            oneSideTime = AppConstant.GetOnlySecond(totalTimeInSec / 2);
+            oneSideTime = AppConstant.GetMillisToSecond(totalTimeInSec / 2);
             beepTime = 3 + oneSideTime;
         }
         final long finalOneSideTime = oneSideTime - 1;
@@ -443,11 +443,11 @@ public class PlayExerciseActivity extends BaseActivity {
                 binding.txtTime.setText(AppConstant.GetTimerMinutesSeconds(l + 1000));
 
                 if (IsBothSide == 2){
-                    if (AppConstant.GetOnlySecond(l) <=  finalBeepTime && AppConstant.GetOnlySecond(l) > finalOneSideTime) {
+                    if (AppConstant.GetMillisToSecond(l) <=  finalBeepTime && AppConstant.GetMillisToSecond(l) > finalOneSideTime) {
                         if (AppPref.IsPlaySound()) {
                             mediaPlayer.start();
                         }
-                    } else if (AppConstant.GetOnlySecond(l) == finalOneSideTime) {
+                    } else if (AppConstant.GetMillisToSecond(l) == finalOneSideTime) {
                         // first side done: switch to the second side image and rest before it
                         pauseTimer();
                         // The rest receives the remaining time and side flag 1. The second half
@@ -459,7 +459,7 @@ public class PlayExerciseActivity extends BaseActivity {
 
                 }else {
                     // One-sided exercises beep on each tick in the last three seconds.
-                    if (AppConstant.GetOnlySecond(l) <= 3) {
+                    if (AppConstant.GetMillisToSecond(l) <= 3) {
                         if (AppPref.IsPlaySound()) {
                             mediaPlayer.start();
                         }

@@ -8,9 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -32,6 +35,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -77,6 +81,19 @@ public class CustomRoutineTest {
         assertTrue(to.isFinishing());
         shadowOf(from).receiveResult(to.getIntent(), shadowOf(to).getResultCode(), shadowOf(to).getResultIntent());
         idle();
+    }
+
+    /** The picture Glide puts in the view, once its background load has landed. */
+    private static Bitmap loaded(ImageView view) {
+        for (int i = 0; i < 100 && !(view.getDrawable() instanceof BitmapDrawable); i++) {
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            idle();
+        }
+        return ((BitmapDrawable) view.getDrawable()).getBitmap();
     }
 
     private static View row(View parent, int list, int pos, int id) {
@@ -179,6 +196,7 @@ public class CustomRoutineTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // real pixels, to tell the pictures apart
     public void filterByTypeAndBenefitClearThenByTypeAlone() {
         CreateCustomRoutine create = picker();
         int total = create.exerciseList.size();
@@ -187,6 +205,8 @@ public class CustomRoutineTest {
         row(create.binding.getRoot(), R.id.recycle, 0, R.id.img).performClick();
         View info = ShadowDialog.getLatestDialog().findViewById(R.id.imgNext).getRootView();
         TextView count = info.findViewById(R.id.txtTotal), title = info.findViewById(R.id.txtExName);
+        ImageView picture = info.findViewById(R.id.imgEx);
+        Bitmap first = loaded(picture);
         assertEquals(View.GONE, info.findViewById(R.id.imgPrevious).getVisibility());
         info.findViewById(R.id.imgNext).performClick();
         idle();
@@ -194,6 +214,7 @@ public class CustomRoutineTest {
         assertEquals(create.filterList.get(1).getExercise().getExerciseName(), title.getText().toString());
         info.findViewById(R.id.imgPrevious).performClick();
         assertEquals("1/" + total, count.getText().toString());
+        assertTrue(first.sameAs(loaded(picture))); // the exercise's own picture again
         assertEquals(View.GONE, info.findViewById(R.id.imgPrevious).getVisibility());
 
         shadowOf(create).clickMenuItem(R.id.filter);

@@ -155,7 +155,7 @@ public class ProgressScreensTest {
     }
 
     @Test
-    public void historyMarksSessionDaysListsAClickedDayAndDropsADeletedRow() {
+    public void historyMarksSessionDaysListsAClickedDayKeepsABackedOutRowAndDropsADeletedOne() {
         Calendar c = Calendar.getInstance();
         int today = c.get(Calendar.DAY_OF_MONTH), other = today == 1 ? 2 : 1, none = today == 3 ? 4 : 3;
         session("H1", daysAgo(0));
@@ -171,6 +171,17 @@ public class ProgressScreensTest {
         assertEquals(1, list.getAdapter().getItemCount());
         ((View) day(history, other).getParent()).performClick();
         assertEquals(2, list.getAdapter().getItemCount());
+        // Backing out of an entry keeps that same session in its row.
+        for (int row = 0; row < 2; row++) {
+            idle();
+            list.findViewHolderForAdapterPosition(row).itemView.findViewById(R.id.cardMain).performClick();
+            Intent entry = shadowOf(history).getNextStartedActivity();
+            ExerciseListActivity shown = Robolectric.buildActivity(ExerciseListActivity.class, entry).setup().get();
+            shadowOf(shown).clickMenuItem(android.R.id.home);
+            shadowOf(history).receiveResult(entry, shadowOf(shown).getResultCode(), shadowOf(shown).getResultIntent());
+            idle();
+        }
+        assertEquals("H3 H2", history.list.get(0).getHistory().getId() + " " + history.list.get(1).getHistory().getId());
         history.findViewById(R.id.leftButton).performClick();
         assertEquals(View.VISIBLE, history.findViewById(R.id.llNoData).getVisibility());
         history.findViewById(R.id.rightButton).performClick();

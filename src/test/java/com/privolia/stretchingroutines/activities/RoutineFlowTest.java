@@ -126,23 +126,25 @@ public class RoutineFlowTest {
     }
 
     @Test
-    public void draggedOrderIsKeptAfterAReload() {
+    public void draggedOrderIsKeptAfterAReloadAndTheRoutineIsListedOnce() {
         Routine r = routine("Hips", "DEFAULT", false, 30, 30, 30);
         ExerciseListActivity list = open(r);
         shadowOf(list).clickMenuItem(R.id.draggable_up);
         idle(100);
         RecyclerView rows = list.findViewById(R.id.recycle);
-        View handle = rows.getChildAt(0).findViewById(R.id.imgDrag);
+        View handle = rows.getChildAt(2).findViewById(R.id.imgDrag);
         Rect at = new Rect();
         handle.getDrawingRect(at);
         rows.offsetDescendantRectToMyCoords(handle, at);
-        float x = at.centerX(), y = at.centerY(), below = y + rows.getChildAt(0).getHeight() * 1.2f;
+        float x = at.centerX(), y = at.centerY(), above = y - rows.getChildAt(2).getHeight() * 1.2f;
         touch(rows, MotionEvent.ACTION_DOWN, x, y);
-        touch(rows, MotionEvent.ACTION_MOVE, x, y + 10); // the drag helper takes the gesture
-        touch(rows, MotionEvent.ACTION_MOVE, x, below);
-        touch(rows, MotionEvent.ACTION_UP, x, below);
-        assertEquals("[Hips 2, Hips 1, Hips 3]", names(list.combineModelList));
-        assertEquals("[Hips 2, Hips 1, Hips 3]", names(open(r).combineModelList));
+        touch(rows, MotionEvent.ACTION_MOVE, x, y - 10); // the drag helper takes the gesture
+        touch(rows, MotionEvent.ACTION_MOVE, x, above);
+        touch(rows, MotionEvent.ACTION_UP, x, above);
+        assertEquals("[Hips 1, Hips 3, Hips 2]", names(list.combineModelList));
+        assertEquals("[Hips 1, Hips 3, Hips 2]", names(open(r).combineModelList));
+        MoreActivity more = start(MoreActivity.class, null);
+        assertEquals(1, ((RecyclerView) more.findViewById(R.id.recycle)).getAdapter().getItemCount());
     }
 
     @Test
@@ -236,6 +238,17 @@ public class RoutineFlowTest {
     }
 
     @Test
+    public void twoSidedTwoMinuteExerciseSwitchesSidesHalfway() {
+        sides = 2;
+        PlayExerciseActivity play = play(open(routine("Splits", "DEFAULT", false, 120)));
+        idle(50000);
+        assertFalse(resting());
+        idleUntil(RoutineFlowTest::resting);
+        assertEquals("01:00", text(play, R.id.txtTime));
+        assertEquals("Exercises 1/1", play.binding.title.getText().toString());
+    }
+
+    @Test
     public void previousAndNextStopAtTheEndsOfTheList() {
         ExerciseListActivity list = open(routine("Ends", "DEFAULT", false, 30, 30, 30));
         ((RecyclerView) list.findViewById(R.id.recycle)).getChildAt(0).findViewById(R.id.llMain).performClick();
@@ -264,13 +277,16 @@ public class RoutineFlowTest {
 
     // ---- helpers ----
 
+    /** Both-side flag of the exercises that routine() stores: 1 one-sided, 2 two-sided. */
+    private int sides = 1;
+
     /** A routine of exercises lasting the given seconds, stored as the app stores one. */
     private Routine routine(String name, String type, boolean premium, int... seconds) {
         Routine r = new Routine(AppConstant.getUniqueId(), name, "wake_up.jpg", type, 0, name + " info", premium);
         db.routineDao().InsertRoutine(r);
         for (int i = 0; i < seconds.length; i++) {
             String eid = AppConstant.getUniqueId();
-            db.exerciseDao().InsertExercise(new Exercise(eid, name + " " + (i + 1), "air_squats.png", seconds[i] * 1000L, "Hold", 1, null, 1));
+            db.exerciseDao().InsertExercise(new Exercise(eid, name + " " + (i + 1), "air_squats.png", seconds[i] * 1000L, "Hold", sides, "airplane.png", 1));
             db.routineExerciseDao().InsertRoutineExercise(new RoutineExercise(AppConstant.getUniqueId(), r.getRoutineId(), eid, seconds[i] * 1000L, i + 1));
         }
         db.routineDao().UpdateRoutineTimeById(db.routineExerciseDao().RoutineTimeById(r.getRoutineId()), r.getRoutineId());
