@@ -105,6 +105,8 @@ public class PlayExerciseActivity extends BaseActivity {
         // empty list throws here.
         list.addAll(getIntent().getParcelableArrayListExtra("list"));
         routineId = getIntent().getStringExtra("routineId");
+        // A one-exercise list starts with Done, so it ends after its one run.
+        setDoneVisibility();
         // Starts the pre-workout countdown, which also creates mediaPlayer and later hands the
         // first exercise to setViewData.
         OpenTimerDialog();
@@ -561,8 +563,9 @@ public class PlayExerciseActivity extends BaseActivity {
     }
 
     private void setDoneVisibility(){
-        // Called after Previous. Done replaces Previous only when playingPos is the last index,
-        // which after a step back happens only in a one-exercise list.
+        // Called once the list is loaded and after Previous. Done replaces Previous only when
+        // playingPos is the last index, which at the start or after a step back happens only in a
+        // one-exercise list.
         if (playingPos >= list.size() - 1){
             binding.cardDone.setVisibility(View.VISIBLE);
             binding.cardPrevious.setVisibility(View.GONE);

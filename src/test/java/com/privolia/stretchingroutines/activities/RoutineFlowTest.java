@@ -249,6 +249,16 @@ public class RoutineFlowTest {
     }
 
     @Test
+    public void oneExerciseRoutineEndsAfterItsOneRun() {
+        PlayExerciseActivity play = play(open(routine("Single", "DEFAULT", false, 30)));
+        assertEquals(View.VISIBLE, play.findViewById(R.id.cardDone).getVisibility());
+        idle(45000); // past its one run, before twice its length
+        assertTrue(play.isFinishing());
+        assertEquals(1, db.historyDao().GetAllHistory().size());
+        assertOpens(CongratulationsActivity.class, shadowOf(play).getNextStartedActivity());
+    }
+
+    @Test
     public void previousAndNextStopAtTheEndsOfTheList() {
         ExerciseListActivity list = open(routine("Ends", "DEFAULT", false, 30, 30, 30));
         ((RecyclerView) list.findViewById(R.id.recycle)).getChildAt(0).findViewById(R.id.llMain).performClick();
