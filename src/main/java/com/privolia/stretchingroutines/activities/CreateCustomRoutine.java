@@ -611,10 +611,10 @@ public class CreateCustomRoutine extends BaseActivity {
     @Override
     public boolean onOptionsItemSelected(@NonNull MenuItem item) {
         // Home goes back. Both filter items open the same sheet, and it reopens showing the
-        // currently applied choices.
+        // currently applied choices. The sheet waits for the load, which creates the adapter.
         if (item.getItemId() == android.R.id.home) {
             onBackPressed();
-        } else if (item.getItemId() == R.id.filter) {
+        } else if (item.getItemId() == R.id.filter && adapter != null) {
             SetBottomSheet();
         } else if (item.getItemId() == R.id.removeFilter) {
             SetBottomSheet();

@@ -502,13 +502,13 @@ public class ExerciseListActivity extends BaseActivity {
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == android.R.id.home) {
             onBackPressed();
-        } else if (item.getItemId() == R.id.draggable_up) {
+        } else if (item.getItemId() == R.id.draggable_up && adapter != null) {
             // Showing one item and hiding the other keeps exactly one drag toggle visible at a
-            // time.
+            // time. While the list is still loading there is no adapter, and a tap is ignored.
             draggable_up.setVisible(false);
             draggable_down.setVisible(true);
             adapter.setDrag(true);
-        } else if (item.getItemId() == R.id.draggable_down) {
+        } else if (item.getItemId() == R.id.draggable_down && adapter != null) {
             draggable_up.setVisible(true);
             draggable_down.setVisible(false);
             adapter.setDrag(false);

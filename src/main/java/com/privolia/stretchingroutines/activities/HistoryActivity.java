@@ -132,6 +132,7 @@ public class HistoryActivity extends BaseActivity implements RobotoCalendarView.
                                 list.remove(position);
                                 adapter.notifyItemRemoved(position);
                                 binding.calender.updateView();
+                                CheckNoData();
                             } else if (history != null) {
                                 // A returned, undeleted History is reloaded by its id as a
                                 // HistoryRoutineModel and put at index 0. Every index shifts, so
@@ -190,7 +191,9 @@ public class HistoryActivity extends BaseActivity implements RobotoCalendarView.
         // thread that delivers the calendar callback.
         list.clear();
         list.addAll(appDatabase.historyDao().GetAllHistoryByDate(date));
-        adapter.setList(list);
+        // Before the load's subscriber has built the adapter, that adapter picks up this list.
+        if (adapter != null)
+            adapter.setList(list);
         CheckNoData();
     }
 
@@ -214,7 +217,8 @@ public class HistoryActivity extends BaseActivity implements RobotoCalendarView.
             // Stepping into any later month only hides the list and leaves `list` unchanged.
             list.clear();
             list.addAll(appDatabase.historyDao().GetAllHistoryByDate(System.currentTimeMillis()));
-            adapter.setList(list);
+            if (adapter != null)
+                adapter.setList(list);
             CheckNoData();
         } else {
             // The list is hidden without being cleared, so its contents stay as they were.
@@ -237,7 +241,8 @@ public class HistoryActivity extends BaseActivity implements RobotoCalendarView.
         if (calendar.get(Calendar.MONTH) == todaysDate.get(Calendar.MONTH) && calendar.get(Calendar.YEAR) == todaysDate.get(Calendar.YEAR)) {
             list.clear();
             list.addAll(appDatabase.historyDao().GetAllHistoryByDate(System.currentTimeMillis()));
-            adapter.setList(list);
+            if (adapter != null)
+                adapter.setList(list);
             CheckNoData();
 
         } else {

@@ -115,14 +115,14 @@ public class ManageExerciseActivity extends BaseActivity {
     public boolean onOptionsItemSelected(@NonNull MenuItem item) {
         if (item.getItemId() == android.R.id.home) {
             onBackPressed();
-        } else if (item.getItemId() == R.id.draggable_up) {
+        } else if (item.getItemId() == R.id.draggable_up && adapter != null) {
             // Turns drag mode on in the adapter and swaps the menu icons. draggable_down reverses
-            // both.
+            // both. While the list is still loading there is no adapter, and a tap is ignored.
             draggable_up.setVisible(false);
             draggable_down.setVisible(true);
             adapter.setDrag(true);
 
-        } else if (item.getItemId() == R.id.draggable_down) {
+        } else if (item.getItemId() == R.id.draggable_down && adapter != null) {
             draggable_up.setVisible(true);
             draggable_down.setVisible(false);
             adapter.setDrag(false);

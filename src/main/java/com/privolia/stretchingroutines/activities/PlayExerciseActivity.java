@@ -60,10 +60,12 @@ public class PlayExerciseActivity extends BaseActivity {
      */
     CountDownTimer exerciseTimer;
     /**
-     * Rest countdown used between exercises and between the two sides of a stretch. Once created
-     * it stays non-null, so the null checks only skip work before the first rest.
+     * Rest countdown used between exercises and between the two sides of a stretch. It is null
+     * while no rest is on: FinishBreakTimer clears it when a rest ends.
      */
     CountDownTimer breakTimer;
+    /** The countdown before the workout; onDestroy cancels it before releasing mediaPlayer. */
+    CountDownTimer startTimer;
     /**
      * Single-beep player created in OpenTimerDialog and reused by both countdowns. It must exist
      * before any timer ticks.
@@ -323,7 +325,7 @@ public class PlayExerciseActivity extends BaseActivity {
         // CountDownTimer ticks once right at start and then about every second. A tick with a
         // nonzero seconds value beeps (if sound is on) and shows that number; the tick with zero
         // shows "Start". Each label fades out over the 1000 ms before the next tick.
-        new CountDownTimer(4000, 1000) {
+        startTimer = new CountDownTimer(4000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 if (AppConstant.GetOnlySecond(millisUntilFinished) == 0) {
@@ -554,12 +556,13 @@ public class PlayExerciseActivity extends BaseActivity {
     }
 
     /**
-     * Ends a rest on screen by hiding the counter and showing the controls again. Callers must
-     * cancel breakTimer themselves.
+     * Ends a rest on screen by hiding the counter and showing the controls again, and drops
+     * breakTimer. Callers must cancel breakTimer themselves.
      */
     private void FinishBreakTimer() {
         binding.txtCounter.setVisibility(View.GONE);
         HideViews(true);
+        breakTimer = null;
     }
 
     private void setDoneVisibility(){
@@ -674,15 +677,20 @@ public class PlayExerciseActivity extends BaseActivity {
     @Override
     protected void onPause() {
         // Leaving the screen pauses the exercise and clears isPlay, so coming back does not resume
-        // on its own; onResume adds nothing.
+        // it on its own. A running rest is held too, so its end cannot start the exercise meanwhile.
         super.onPause();
         isPlay = false;
         pauseTimer();
+        if (breakTimer != null)
+            breakTimer.cancel();
     }
 
     @Override
     protected void onResume() {
         super.onResume();
+        // A rest held by onPause runs again from its full length.
+        if (breakTimer != null)
+            breakTimer.start();
     }
 
     /**
@@ -758,8 +766,11 @@ public class PlayExerciseActivity extends BaseActivity {
 
     @Override
     protected void onDestroy() {
-        // Clears the keep-screen-on flag set in SetBinding.
+        // Clears the keep-screen-on flag set in SetBinding, and releases the beep once the start
+        // countdown can no longer reach it; onPause has already stopped the other countdowns.
         getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        startTimer.cancel();
+        mediaPlayer.release();
         super.onDestroy();
     }
 }

@@ -164,12 +164,12 @@ public class SplashActivity extends AppCompatActivity {
                                     if (consentInformation.getConsentStatus() == ConsentInformation.ConsentStatus.OBTAINED) {
                                         Log.d("CONSENT", "onConsentFormDismissed: consent");
                                         afternpa();
+                                    } else {
+                                        Log.d("CONSENT", "onConsentFormDismissed: dismiss consent");
+                                        // Reloads the form after a dismissal without consent, so
+                                        // it is shown again until status leaves REQUIRED.
+                                        loadForm();
                                     }
-                                    Log.d("CONSENT", "onConsentFormDismissed: dismiss consent");
-                                    // Reloads the form after every dismissal, so when consent is
-                                    // not obtained the form is shown again until status leaves
-                                    // REQUIRED.
-                                    loadForm();
                                 });
                     } else {
                         afternpa();

@@ -64,8 +64,7 @@ public class CustomExerciseAdapter extends RecyclerView.Adapter<CustomExerciseAd
                 @Override
                 public void onClick(View v) {
                     Exercise exercise = list.get(getAdapterPosition());
-                    // Stops at 0, but a step of 15 seconds can still take a time that is below one
-                    // step negative, e.g. 10000 ms becomes -5000 ms.
+                    // Stops at 0; a time below one step, e.g. 10000 ms, goes to 0.
                     if (exercise.getExerciseTime() == 0) {
                         return;
                     }
@@ -78,6 +77,7 @@ public class CustomExerciseAdapter extends RecyclerView.Adapter<CustomExerciseAd
                     } else {
                         localTime = exercise.getExerciseTime() - 15 * 1000L;
                     }
+                    localTime = Math.max(localTime, 0);
 
                     // Updates the text in place and edits the list item directly without notifying
                     // the adapter.

@@ -62,8 +62,7 @@ public class ExerciseAdapter extends RecyclerView.Adapter<ExerciseAdapter.ViewHo
                 @Override
                 public void onClick(View v) {
                     final RoutineExCombineModel drawerItem = list.get(getAdapterPosition());
-                    // Stops at 0, but a step larger than the remaining time still leaves it
-                    // negative.
+                    // Stops at 0; a step larger than the remaining time leaves 0.
                     if (drawerItem.getTime() == 0) {
                         return;
                     }
@@ -76,6 +75,7 @@ public class ExerciseAdapter extends RecyclerView.Adapter<ExerciseAdapter.ViewHo
                     } else {
                         localTime = drawerItem.getTime() - 15 * 1000L;
                     }
+                    localTime = Math.max(localTime, 0);
 
                     binding.txtTime.setText(AppConstant.GetMinutesSeconds(localTime));
                     // Changes the model in place; the caller must save it for the new time to

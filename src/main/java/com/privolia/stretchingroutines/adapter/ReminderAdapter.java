@@ -85,14 +85,15 @@ public class ReminderAdapter extends RecyclerView.Adapter<ReminderAdapter.ViewHo
                 }
             });
 
-            // This listener is set once per holder and stays attached. The setChecked in
-            // onBindViewHolder therefore fires OnSwitch too, whenever a recycled row's state
-            // differs from the new value, and not only when the user toggles.
+            // This listener is set once per holder and stays attached, so the setChecked in
+            // onBindViewHolder fires it too. Binding sets the row's stored state, and only a
+            // change from that state is the user's toggle and reaches OnSwitch.
             binding.reSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton compoundButton, boolean check) {
                     // The position can be -1 while layout changes are pending.
-                    reminderClick.OnSwitch(getAdapterPosition(), check);
+                    if (check != (list.get(getAdapterPosition()).getIsRemind() == 1))
+                        reminderClick.OnSwitch(getAdapterPosition(), check);
                 }
             });
 

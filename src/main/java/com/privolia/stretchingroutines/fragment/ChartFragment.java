@@ -144,9 +144,10 @@ public class ChartFragment extends Fragment implements View.OnClickListener {
                 builder.forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
                     @Override
                     public void onNativeAdLoaded(NativeAd unifiedNativeAd) {
-                        // The load callback can fire after the host activity is destroyed; in that
-                        // case the ad is destroyed instead of shown.
-                        if (getActivity().isDestroyed()) {
+                        // The load callback can fire after the fragment has left its activity or
+                        // the activity is destroyed; in that case the ad is destroyed instead of
+                        // shown.
+                        if (getActivity() == null || getActivity().isDestroyed()) {
                             unifiedNativeAd.destroy();
                             return;
                         }
@@ -572,6 +573,15 @@ public class ChartFragment extends Fragment implements View.OnClickListener {
         }
         customEndDate = endCal.getTimeInMillis();
         binding.txtEndDate.setText(AppConstant.DATE.format(endCal.getTimeInMillis()));
+    }
+
+    @Override
+    public void onDestroy() {
+        // The held native ad goes with the fragment.
+        if (nativeAd != null) {
+            nativeAd.destroy();
+        }
+        super.onDestroy();
     }
 
 }

@@ -223,8 +223,8 @@ public class AppConstant {
 
     /**
      * Opens a web link with flags that keep the browser out of history and in its own document
-     * task. If no activity can handle the link, it starts a plain view intent for
-     * PRIVACY_POLICY_URL instead; that second call is not inside a try block.
+     * task. If no activity can handle the link, it starts a plain view intent for the same link
+     * instead; that second call is not inside a try block.
      */
     public static void openUrl(Context context, String url) {
         Uri webpage = Uri.parse(url);
@@ -236,7 +236,7 @@ public class AppConstant {
         try {
             context.startActivity(myIntent);
         }catch (ActivityNotFoundException e) {
-            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(PRIVACY_POLICY_URL)));
+            context.startActivity(new Intent(Intent.ACTION_VIEW, webpage));
         }
     }
 
@@ -553,9 +553,9 @@ public class AppConstant {
     private static String GetDaysCount(long exerciseTime) {
         long lastDuration=0; String durationToShow="";
         // Both sides are truncated first, so an entry late yesterday and one early yesterday both
-        // count as one day.
+        // count as one day. Rounding keeps a day that a daylight-saving switch shortened whole.
         lastDuration = GetOnlyMillis(System.currentTimeMillis()) - GetOnlyMillis(exerciseTime);
-        long days = TimeUnit.DAYS.convert(lastDuration, TimeUnit.MILLISECONDS);
+        long days = Math.round(lastDuration / (double) TimeUnit.DAYS.toMillis(1));
         if (days==1){
             durationToShow= "Yesterday";
         } else

@@ -2,6 +2,7 @@ package com.privolia.stretchingroutines.activities;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -28,6 +29,7 @@ import com.privolia.stretchingroutines.utils.AppPref;
 
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
+import io.reactivex.schedulers.TestScheduler;
 
 import org.junit.After;
 import org.junit.Before;
@@ -193,6 +195,20 @@ public class CustomRoutineTest {
         assertTrue(name.isShowing());
         assertFalse(manage.isFinishing());
         assertTrue(manage.appDatabase.routineDao().GetAllCustomRoutine().isEmpty());
+    }
+
+    @Test
+    public void filterWaitsForTheListToLoad() {
+        TestScheduler io = new TestScheduler();
+        RxJavaPlugins.setIoSchedulerHandler(s -> io);
+        CreateCustomRoutine create = Robolectric.buildActivity(CreateCustomRoutine.class).setup().get();
+        shadowOf(create).clickMenuItem(R.id.filter); // still loading: no sheet yet
+        assertNull(ShadowDialog.getLatestDialog());
+        io.triggerActions();
+        idle();
+        shadowOf(create).clickMenuItem(R.id.filter);
+        ShadowDialog.getLatestDialog().findViewById(R.id.okAction).performClick();
+        assertEquals(View.VISIBLE, create.findViewById(R.id.llNoData).getVisibility()); // nothing seeded
     }
 
     @Test

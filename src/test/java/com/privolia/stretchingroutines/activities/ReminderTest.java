@@ -126,6 +126,14 @@ public class ReminderTest {
     }
 
     @Test
+    public void showingARowIsNoToggle() {
+        seed(AppConstant.REMIND);
+        ((AlarmManager) app.getSystemService(Context.ALARM_SERVICE)).cancel(onlyAlarm().operation);
+        list();
+        assertTrue(alarms.getScheduledAlarms().isEmpty()); // binding the switch armed nothing
+    }
+
+    @Test
     public void deleteReminderThroughDialog() {
         seed(AppConstant.REMIND);
         ReminderActivity list = list();

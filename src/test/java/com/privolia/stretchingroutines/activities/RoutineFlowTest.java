@@ -38,6 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
@@ -48,6 +49,7 @@ import java.util.function.BooleanSupplier;
 
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
+import io.reactivex.schedulers.TestScheduler;
 
 /**
  * Routines as a user meets them: opened from the home grid, a featured tile or More routines,
@@ -157,6 +159,7 @@ public class RoutineFlowTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.btnOk).performClick();
 
         assertNull(db.routineDao().GetRoutineById(r.getRoutineId()));
+        assertTrue(db.routineExerciseDao().GetAllRoutineExerciseByID(r.getRoutineId()).isEmpty());
         assertEquals(0, db.historyDao().GetAllHistory().size());
         assertTrue(list.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(list).getResultCode());
@@ -256,6 +259,35 @@ public class RoutineFlowTest {
         assertTrue(play.isFinishing());
         assertEquals(1, db.historyDao().GetAllHistory().size());
         assertOpens(CongratulationsActivity.class, shadowOf(play).getNextStartedActivity());
+    }
+
+    @Test
+    public void dragToggleWaitsForTheListToLoad() {
+        TestScheduler io = new TestScheduler();
+        RxJavaPlugins.setIoSchedulerHandler(s -> io);
+        ExerciseListActivity list = open(routine("Slow", "DEFAULT", false, 30, 30));
+        shadowOf(list).clickMenuItem(R.id.draggable_up); // still loading: the tap is ignored
+        assertTrue(shadowOf(list).getOptionsMenu().findItem(R.id.draggable_up).isVisible());
+        io.triggerActions();
+        idle(100);
+        assertEquals(2, ((RecyclerView) list.findViewById(R.id.recycle)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void leavingDuringARestHoldsItAndClosingReleasesTheBeep() {
+        ExerciseListActivity list = open(routine("Break", "DEFAULT", false, 5, 5, 5));
+        Intent toPlay = click(list, list.findViewById(R.id.btnStart));
+        ActivityController<PlayExerciseActivity> c = Robolectric.buildActivity(PlayExerciseActivity.class, toPlay).setup();
+        idleUntil(RoutineFlowTest::resting); // the first exercise ends
+        c.pause();
+        idle(60000);
+        assertTrue(resting()); // the exercise does not start while the screen is left
+        c.resume();
+        idleUntil(() -> !resting());
+        assertEquals(View.VISIBLE, c.get().findViewById(R.id.llBottom).getVisibility());
+        idleUntil(RoutineFlowTest::resting); // the second exercise ends
+        c.pause().stop().destroy();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(c.get().mediaPlayer).getState());
     }
 
     @Test

@@ -99,7 +99,7 @@ public final class RoutineExerciseDao_Impl implements RoutineExerciseDao {
     this.__preparedStmtOfDeleteRoutineExByRoutine = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "Delete from RoutineExercise where RoutineExId=?";
+        final String _query = "Delete from RoutineExercise where RoutineId=?";
         return _query;
       }
     };
