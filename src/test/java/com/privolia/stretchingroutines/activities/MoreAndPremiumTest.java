@@ -151,7 +151,7 @@ public class MoreAndPremiumTest {
         Routine def = db.routineDao().GetAllDefaultRoutine().get(0).getRoutine();
         int defaults = db.routineDao().GetAllDefaultRoutine().size();
         db.routineDao().InsertRoutine(new Routine("C1", "Mine", AppConstant.CUSTOM_ROUTINE_IMAGE, "CUSTOM", 30000, "", false));
-        db.routineExerciseDao().InsertRoutineExercise(new RoutineExercise("C1-1", "C1", main.GetExerciseId(ExerciseDetails.NeckRoll), 30000, 1));
+        db.routineExerciseDao().InsertRoutineExercise(new RoutineExercise("C1-1", "C1", db.exerciseDao().GetExerciseIdByName(ExerciseDetails.NeckRoll), 30000, 1));
         db.historyDao().InsertHistory(new History("H1", "C1", System.currentTimeMillis()));
         db.historyDao().InsertHistory(new History("H2", def.getRoutineId(), System.currentTimeMillis()));
         openMore();
