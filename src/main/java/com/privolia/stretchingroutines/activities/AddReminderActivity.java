@@ -190,9 +190,9 @@ public class AddReminderActivity extends BaseActivity {
                             appDatabase.reminderDao().UpdateReminder(reminder);
                             intent.putExtra("reminder", reminder);
                         } else {
-                            // A new reminder gets its id from AppConstant.getUniqueId() and 1 as
-                            // its last constructor argument.
-                            Reminder reminder = new Reminder(AppConstant.getUniqueId(), AppConstant.GetOnlyHourMin(calendar.getTimeInMillis()), !TextUtils.isEmpty(binding.edtTitle.getText().toString().trim()) ? binding.edtTitle.getText().toString().trim() : context.getString(R.string.app_name), String.join(",", selectedList), 1);
+                            // A new reminder gets its id from AppConstant.getUniqueId() and is
+                            // switched on (AppConstant.REMIND).
+                            Reminder reminder = new Reminder(AppConstant.getUniqueId(), AppConstant.GetOnlyHourMin(calendar.getTimeInMillis()), !TextUtils.isEmpty(binding.edtTitle.getText().toString().trim()) ? binding.edtTitle.getText().toString().trim() : context.getString(R.string.app_name), String.join(",", selectedList), AppConstant.REMIND);
                             appDatabase.reminderDao().InsertReminder(reminder);
                             intent.putExtra("reminder", reminder);
                         }

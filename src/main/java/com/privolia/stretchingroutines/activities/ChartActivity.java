@@ -52,7 +52,7 @@ public class ChartActivity extends BaseActivity {
      * Selects the history query in getData: 1 year, 2 month, 3 day, 4 week, and any other value
      * (the popup uses 5) the custom range; it starts at 3, so the first chart is day-wise.
      */
-    int reportType = 3;
+    int reportType = AppConstant.DAY_WISE;
     Calendar startCal, endCal;
     /**
      * Bounds for the custom query, kept in step with startCal and endCal by the Check methods.
@@ -301,13 +301,13 @@ public class ChartActivity extends BaseActivity {
     private void getData() {
         historyList.clear();
         barEntries.clear();
-        if (reportType == 1) {
+        if (reportType == AppConstant.YEAR_WISE) {
             historyList.addAll(appDatabase.historyDao().GetYearWiseHistory());
-        } else if (reportType == 2) {
+        } else if (reportType == AppConstant.MONTH_WISE) {
             historyList.addAll(appDatabase.historyDao().GetMonthWiseHistory());
-        } else if (reportType == 3) {
+        } else if (reportType == AppConstant.DAY_WISE) {
             historyList.addAll(appDatabase.historyDao().GetDayWiseHistory());
-        } else if (reportType == 4) {
+        } else if (reportType == AppConstant.WEEK_WISE) {
             historyList.addAll(appDatabase.historyDao().GetWeekWiseHistory());
         } else {
             // Only the custom branch uses the date range; the other queries take no bounds.
@@ -333,19 +333,19 @@ public class ChartActivity extends BaseActivity {
                 @Override
                 public boolean onMenuItemClick(MenuItem item) {
                     if (item.getItemId() == R.id.year) {
-                        reportType = 1;
+                        reportType = AppConstant.YEAR_WISE;
                         binding.llCustom.setVisibility(View.GONE);
                     } else if (item.getItemId() == R.id.month) {
-                        reportType = 2;
+                        reportType = AppConstant.MONTH_WISE;
                         binding.llCustom.setVisibility(View.GONE);
                     } else if (item.getItemId() == R.id.day) {
-                        reportType = 3;
+                        reportType = AppConstant.DAY_WISE;
                         binding.llCustom.setVisibility(View.GONE);
                     } else if (item.getItemId() == R.id.weeks) {
-                        reportType = 4;
+                        reportType = AppConstant.WEEK_WISE;
                         binding.llCustom.setVisibility(View.GONE);
                     } else if (item.getItemId() == R.id.custom) {
-                        reportType = 5;
+                        reportType = AppConstant.CUSTOM;
                         binding.llCustom.setVisibility(View.VISIBLE);
                     }
                     setChart();

@@ -146,25 +146,25 @@ public class CreateCustomRoutine extends BaseActivity {
         List<Integer> tempTypeList = new ArrayList<>(typeList);
 
         // Restore the state of the position type cards
-        if(!tempTypeList.contains(1)){
+        if(!tempTypeList.contains(AppConstant.STANDING)){
             // Only types missing from the copy are repainted to the unselected colours; types
             // still present keep the look given by the layout.
             sortingBinding.cardStanding.setCardBackgroundColor(ContextCompat.getColor(context,R.color.bg));
             sortingBinding.txtStanding.setTextColor(ContextCompat.getColor(context,R.color.fontTxt1));
         }
-        if(!tempTypeList.contains(2)){
+        if(!tempTypeList.contains(AppConstant.FLOOR)){
             sortingBinding.cardFloor.setCardBackgroundColor(ContextCompat.getColor(context,R.color.bg));
             sortingBinding.txtFloor.setTextColor(ContextCompat.getColor(context,R.color.fontTxt1));
         }
-        if(!tempTypeList.contains(3)){
+        if(!tempTypeList.contains(AppConstant.DYNAMIC)){
             sortingBinding.cardDynamic.setCardBackgroundColor(ContextCompat.getColor(context,R.color.bg));
             sortingBinding.txtDynamic.setTextColor(ContextCompat.getColor(context,R.color.fontTxt1));
         }
-        if(!tempTypeList.contains(4)){
+        if(!tempTypeList.contains(AppConstant.SITTING)){
             sortingBinding.cardSitting.setCardBackgroundColor(ContextCompat.getColor(context,R.color.bg));
             sortingBinding.txtSitting.setTextColor(ContextCompat.getColor(context,R.color.fontTxt1));
         }
-        if(!tempTypeList.contains(5)){
+        if(!tempTypeList.contains(AppConstant.ISOMETRICS)){
             sortingBinding.cardIsometrics.setCardBackgroundColor(ContextCompat.getColor(context,R.color.bg));
             sortingBinding.txtIsometrics.setTextColor(ContextCompat.getColor(context,R.color.fontTxt1));
         }
@@ -260,74 +260,74 @@ public class CreateCustomRoutine extends BaseActivity {
         sortingBinding.cardStanding.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (tempTypeList.contains(1)) {
-                    // Integer.valueOf makes this remove(Object), taking the value 1 out of the
-                    // list; remove(1) on its own would remove by index.
-                    tempTypeList.remove(Integer.valueOf(1));
+                if (tempTypeList.contains(AppConstant.STANDING)) {
+                    // Integer.valueOf makes this remove(Object), taking the code out of the
+                    // list; remove(AppConstant.STANDING) on its own would remove by index.
+                    tempTypeList.remove(Integer.valueOf(AppConstant.STANDING));
                     sortingBinding.cardStanding.setCardBackgroundColor(ContextCompat.getColor(context, R.color.bg));
                     sortingBinding.txtStanding.setTextColor(ContextCompat.getColor(context, R.color.fontTxt1));
                 } else {
-                    tempTypeList.add(1);
+                    tempTypeList.add(AppConstant.STANDING);
                     sortingBinding.cardStanding.setCardBackgroundColor(ContextCompat.getColor(context, R.color.iconColor));
                     sortingBinding.txtStanding.setTextColor(ContextCompat.getColor(context, R.color.white));
                 }
             }
         });
-        // Same toggle as above, for code 2.
+        // Same toggle as above, for code FLOOR.
         sortingBinding.cardFloor.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (tempTypeList.contains(2)) {
-                    tempTypeList.remove(Integer.valueOf(2));
+                if (tempTypeList.contains(AppConstant.FLOOR)) {
+                    tempTypeList.remove(Integer.valueOf(AppConstant.FLOOR));
                     sortingBinding.cardFloor.setCardBackgroundColor(ContextCompat.getColor(context, R.color.bg));
                     sortingBinding.txtFloor.setTextColor(ContextCompat.getColor(context, R.color.fontTxt1));
                 } else {
-                    tempTypeList.add(2);
+                    tempTypeList.add(AppConstant.FLOOR);
                     sortingBinding.cardFloor.setCardBackgroundColor(ContextCompat.getColor(context, R.color.iconColor));
                     sortingBinding.txtFloor.setTextColor(ContextCompat.getColor(context, R.color.white));
                 }
             }
         });
-        // Same toggle, for code 3.
+        // Same toggle, for code DYNAMIC.
         sortingBinding.cardDynamic.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (tempTypeList.contains(3)) {
-                    tempTypeList.remove(Integer.valueOf(3));
+                if (tempTypeList.contains(AppConstant.DYNAMIC)) {
+                    tempTypeList.remove(Integer.valueOf(AppConstant.DYNAMIC));
                     sortingBinding.cardDynamic.setCardBackgroundColor(ContextCompat.getColor(context, R.color.bg));
                     sortingBinding.txtDynamic.setTextColor(ContextCompat.getColor(context, R.color.fontTxt1));
                 } else {
-                    tempTypeList.add(3);
+                    tempTypeList.add(AppConstant.DYNAMIC);
                     sortingBinding.cardDynamic.setCardBackgroundColor(ContextCompat.getColor(context, R.color.iconColor));
                     sortingBinding.txtDynamic.setTextColor(ContextCompat.getColor(context, R.color.white));
                 }
             }
         });
-        // Same toggle, for code 4.
+        // Same toggle, for code SITTING.
         sortingBinding.cardSitting.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (tempTypeList.contains(4)) {
-                    tempTypeList.remove(Integer.valueOf(4));
+                if (tempTypeList.contains(AppConstant.SITTING)) {
+                    tempTypeList.remove(Integer.valueOf(AppConstant.SITTING));
                     sortingBinding.cardSitting.setCardBackgroundColor(ContextCompat.getColor(context, R.color.bg));
                     sortingBinding.txtSitting.setTextColor(ContextCompat.getColor(context, R.color.fontTxt1));
                 } else {
-                    tempTypeList.add(4);
+                    tempTypeList.add(AppConstant.SITTING);
                     sortingBinding.cardSitting.setCardBackgroundColor(ContextCompat.getColor(context, R.color.iconColor));
                     sortingBinding.txtSitting.setTextColor(ContextCompat.getColor(context, R.color.white));
                 }
             }
         });
-        // Same toggle, for code 5.
+        // Same toggle, for code ISOMETRICS.
         sortingBinding.cardIsometrics.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (tempTypeList.contains(5)) {
-                    tempTypeList.remove(Integer.valueOf(5));
+                if (tempTypeList.contains(AppConstant.ISOMETRICS)) {
+                    tempTypeList.remove(Integer.valueOf(AppConstant.ISOMETRICS));
                     sortingBinding.cardIsometrics.setCardBackgroundColor(ContextCompat.getColor(context, R.color.bg));
                     sortingBinding.txtIsometrics.setTextColor(ContextCompat.getColor(context, R.color.fontTxt1));
                 } else {
-                    tempTypeList.add(5);
+                    tempTypeList.add(AppConstant.ISOMETRICS);
                     sortingBinding.cardIsometrics.setCardBackgroundColor(ContextCompat.getColor(context, R.color.iconColor));
                     sortingBinding.txtIsometrics.setTextColor(ContextCompat.getColor(context, R.color.white));
                 }
@@ -341,11 +341,11 @@ public class CreateCustomRoutine extends BaseActivity {
      */
     private void ResetAllTypeList() {
         typeList.clear();
-        typeList.add(1);
-        typeList.add(4);
-        typeList.add(3);
-        typeList.add(2);
-        typeList.add(5);
+        typeList.add(AppConstant.STANDING);
+        typeList.add(AppConstant.SITTING);
+        typeList.add(AppConstant.DYNAMIC);
+        typeList.add(AppConstant.FLOOR);
+        typeList.add(AppConstant.ISOMETRICS);
     }
 
     /**

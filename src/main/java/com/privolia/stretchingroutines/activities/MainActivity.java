@@ -317,12 +317,12 @@ public class MainActivity extends BaseActivity implements EasyPermissions.Permis
                 calendar.set(Calendar.SECOND, 0);
                 calendar.set(Calendar.MILLISECOND, 0);
                 // The reminder covers every day returned by GetDaysList, joined into one
-                // comma-separated string, and ends with the value 1.
+                // comma-separated string, and is switched on (AppConstant.REMIND).
                 Reminder reminder = new Reminder(AppConstant.getUniqueId(),
                         AppConstant.GetOnlyHourMin(calendar.getTimeInMillis()),
                         "Flexibility: Stretch Routine",
                         String.join(",", AppConstant.GetDaysList()),
-                        1);
+                        AppConstant.REMIND);
                 appDatabase.reminderDao().InsertReminder(reminder);
             }
             return false;

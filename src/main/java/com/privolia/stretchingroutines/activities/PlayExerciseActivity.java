@@ -250,17 +250,17 @@ public class PlayExerciseActivity extends BaseActivity {
         // and the picker keeps its initial value.
         if (AppPref.getBrakeTime() == 0L) {
             dBinding.numPicker.setValue(1);
-        } else if (AppPref.getBrakeTime() == 5000L) {
+        } else if (AppPref.getBrakeTime() == AppConstant.Seconds5) {
             dBinding.numPicker.setValue(2);
-        } else if (AppPref.getBrakeTime() == 10000L) {
+        } else if (AppPref.getBrakeTime() == AppConstant.Seconds10) {
             dBinding.numPicker.setValue(3);
-        } else if (AppPref.getBrakeTime() == 15000L) {
+        } else if (AppPref.getBrakeTime() == AppConstant.Seconds15) {
             dBinding.numPicker.setValue(4);
-        } else if (AppPref.getBrakeTime() == 20000L) {
+        } else if (AppPref.getBrakeTime() == AppConstant.Seconds20) {
             dBinding.numPicker.setValue(5);
-        } else if (AppPref.getBrakeTime() == 25000L) {
+        } else if (AppPref.getBrakeTime() == AppConstant.Seconds25) {
             dBinding.numPicker.setValue(6);
-        } else if (AppPref.getBrakeTime() == 30000L) {
+        } else if (AppPref.getBrakeTime() == AppConstant.Seconds30) {
             dBinding.numPicker.setValue(7);
         }
 
@@ -281,17 +281,17 @@ public class PlayExerciseActivity extends BaseActivity {
                 if(dBinding.numPicker.getValue() == 1){
                     AppPref.setBreakTime(0L);
                 }else if(dBinding.numPicker.getValue() == 2){
-                    AppPref.setBreakTime(5000L);
+                    AppPref.setBreakTime(AppConstant.Seconds5);
                 }else if(dBinding.numPicker.getValue() == 3){
-                    AppPref.setBreakTime(10000L);
+                    AppPref.setBreakTime(AppConstant.Seconds10);
                 }else if(dBinding.numPicker.getValue() == 4){
-                    AppPref.setBreakTime(15000L);
+                    AppPref.setBreakTime(AppConstant.Seconds15);
                 }else if(dBinding.numPicker.getValue() == 5){
-                    AppPref.setBreakTime(20000L);
+                    AppPref.setBreakTime(AppConstant.Seconds20);
                 }else if(dBinding.numPicker.getValue() == 6){
-                    AppPref.setBreakTime(25000L);
+                    AppPref.setBreakTime(AppConstant.Seconds25);
                 }else if(dBinding.numPicker.getValue() == 7){
-                    AppPref.setBreakTime(30000L);
+                    AppPref.setBreakTime(AppConstant.Seconds30);
                 }
 
                 dialog.dismiss();
@@ -415,24 +415,24 @@ public class PlayExerciseActivity extends BaseActivity {
     }
 
     /**
-     * totalTimeInSec goes straight to CountDownTimer, so it is in milliseconds. IsBothSide 2 marks
+     * totalTimeMillis goes straight to CountDownTimer, so it is in milliseconds. IsBothSide 2 marks
      * a two-sided stretch: the countdown beeps before the midpoint, pauses at it, shows the
      * second-side image and hands the remaining time to a rest sheet.
      */
-    public void StartExerciseTimer(long totalTimeInSec, int IsBothSide) {
+    public void StartExerciseTimer(long totalTimeMillis, int IsBothSide) {
         long oneSideTime = 0;
         long beepTime = 0;
-        if (IsBothSide == 2){
+        if (IsBothSide == AppConstant.BOTH_SIDE){
             // Half the length as a seconds value. If that value is 30 (a 60000 ms exercise),
             // finalOneSideTime is 29 and finalBeepTime is 33. Beeps then sound while the value
             // runs from 33 down to 30, and the switch fires at 29. For one-sided exercises both
             // values stay at their defaults and are not read.
-            oneSideTime = AppConstant.GetMillisToSecond(totalTimeInSec / 2);
+            oneSideTime = AppConstant.GetMillisToSecond(totalTimeMillis / 2);
             beepTime = 3 + oneSideTime;
         }
         final long finalOneSideTime = oneSideTime - 1;
         final long finalBeepTime = beepTime;
-        exerciseTimer = new CountDownTimer(totalTimeInSec, 1000) {
+        exerciseTimer = new CountDownTimer(totalTimeMillis, 1000) {
             @Override
             public void onTick(long l) {
 
@@ -446,7 +446,7 @@ public class PlayExerciseActivity extends BaseActivity {
                 // tick of a 30000 ms exercise then reads 30 rather than 29.
                 binding.txtTime.setText(AppConstant.GetTimerMinutesSeconds(l + 1000));
 
-                if (IsBothSide == 2){
+                if (IsBothSide == AppConstant.BOTH_SIDE){
                     if (AppConstant.GetMillisToSecond(l) <=  finalBeepTime && AppConstant.GetMillisToSecond(l) > finalOneSideTime) {
                         if (AppPref.IsPlaySound()) {
                             mediaPlayer.start();
@@ -458,7 +458,7 @@ public class PlayExerciseActivity extends BaseActivity {
                         // therefore runs as an ordinary countdown, with beeps only in its last
                         // three seconds and no further switch.
                         Glide.with(getApplicationContext()).load("file:///android_asset/exercise/" + list.get(playingPos).getSecondImageName()).into(binding.imgExercise);
-                        PlayBreakTimer(TimerTime,1,true);
+                        PlayBreakTimer(TimerTime,AppConstant.SINGLE_SIDE,true);
                     }
 
                 }else {
@@ -650,27 +650,27 @@ public class PlayExerciseActivity extends BaseActivity {
     }
 
     /**
-     * Restarts from TimerTime with side flag 1, so a resumed two-sided exercise gets no midpoint
+     * Restarts from TimerTime with SINGLE_SIDE, so a resumed two-sided exercise gets no midpoint
      * switch.
      */
     public void playTimer() {
-        StartExerciseTimer(TimerTime,1);
+        StartExerciseTimer(TimerTime,AppConstant.SINGLE_SIDE);
         binding.imgPlayPause.setImageResource(R.drawable.ic_pause);
     }
 
-    public void showHorizontalSlideView(CardView relativeLayout) {
-        relativeLayout.setVisibility(View.VISIBLE);
-        relativeLayout.animate().translationX(0);
+    public void showHorizontalSlideView(CardView card) {
+        card.setVisibility(View.VISIBLE);
+        card.animate().translationX(0);
     }
 
-    public void hideHorizontalSlideView(CardView relativeLayout) {
+    public void hideHorizontalSlideView(CardView card) {
         // Slides the card out by its own width. A post on the main thread sets it GONE after 200
         // ms, so it no longer takes space or clicks.
-        relativeLayout.animate()
-                .translationX(relativeLayout.getWidth()) // Slides out by its own width
+        card.animate()
+                .translationX(card.getWidth()) // Slides out by its own width
                 .alpha(1f)
                 .setListener(null);
-        new Handler(getMainLooper()).postDelayed(() -> relativeLayout.setVisibility(View.GONE), 200);
+        new Handler(getMainLooper()).postDelayed(() -> card.setVisibility(View.GONE), 200);
         // Set visibility to GONE at the end of the animation
     }
 

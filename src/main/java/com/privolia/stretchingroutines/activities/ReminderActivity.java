@@ -18,6 +18,7 @@ import com.privolia.stretchingroutines.database.model.Reminder;
 import com.privolia.stretchingroutines.databinding.ActivityReminderBinding;
 import com.privolia.stretchingroutines.notification.AlarmUtil;
 import com.privolia.stretchingroutines.utils.AdConstant;
+import com.privolia.stretchingroutines.utils.AppConstant;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -91,7 +92,7 @@ public class ReminderActivity extends BaseActivity {
             @Override
             public void OnSwitch(int pos, boolean isChecked) {
                 Reminder reminder = list.get(pos);
-                reminder.setIsRemind(isChecked ? 1 : 2);
+                reminder.setIsRemind(isChecked ? AppConstant.REMIND : AppConstant.NOT_REMIND);
                 appDatabase.reminderDao().UpdateReminder(reminder);
                 AlarmUtil.setAllAlarm(context);
             }

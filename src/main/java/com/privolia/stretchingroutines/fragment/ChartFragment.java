@@ -72,7 +72,7 @@ public class ChartFragment extends Fragment implements View.OnClickListener {
      * Chooses which history query getData runs: 1 year, 2 month, 3 day, 4 week, and any other
      * value the custom range (the menu sets 5). It starts at 3, so the first chart is day-wise.
      */
-    int reportType = 3;
+    int reportType = AppConstant.DAY_WISE;
     /**
      * X-axis labels, one per historyList entry at the same index; every getData call rebuilds it.
      */
@@ -314,19 +314,19 @@ public class ChartFragment extends Fragment implements View.OnClickListener {
                     @Override
                     public boolean onMenuItemClick(MenuItem item) {
                         if (item.getItemId() == R.id.year) {
-                            reportType = 1;
+                            reportType = AppConstant.YEAR_WISE;
                             binding.llCustom.setVisibility(View.GONE);
                         } else if (item.getItemId() == R.id.month) {
-                            reportType = 2;
+                            reportType = AppConstant.MONTH_WISE;
                             binding.llCustom.setVisibility(View.GONE);
                         } else if (item.getItemId() == R.id.day) {
-                            reportType = 3;
+                            reportType = AppConstant.DAY_WISE;
                             binding.llCustom.setVisibility(View.GONE);
                         } else if (item.getItemId() == R.id.weeks) {
-                            reportType = 4;
+                            reportType = AppConstant.WEEK_WISE;
                             binding.llCustom.setVisibility(View.GONE);
                         } else if (item.getItemId() == R.id.custom) {
-                            reportType = 5;
+                            reportType = AppConstant.CUSTOM;
                             binding.llCustom.setVisibility(View.VISIBLE);
                         }
                         setChart();
@@ -529,13 +529,13 @@ public class ChartFragment extends Fragment implements View.OnClickListener {
         ((MainActivity) getActivity()).historyList.clear();
         ((MainActivity) getActivity()).barEntries.clear();
 
-        if (reportType == 1) {
+        if (reportType == AppConstant.YEAR_WISE) {
             ((MainActivity) getActivity()).historyList.addAll(AppDatabase.appDatabase.historyDao().GetYearWiseHistory());
-        } else if (reportType == 2) {
+        } else if (reportType == AppConstant.MONTH_WISE) {
             ((MainActivity) getActivity()).historyList.addAll(AppDatabase.appDatabase.historyDao().GetMonthWiseHistory());
-        } else if (reportType == 3) {
+        } else if (reportType == AppConstant.DAY_WISE) {
             ((MainActivity) getActivity()).historyList.addAll(AppDatabase.appDatabase.historyDao().GetDayWiseHistory());
-        } else if (reportType == 4) {
+        } else if (reportType == AppConstant.WEEK_WISE) {
             ((MainActivity) getActivity()).historyList.addAll(AppDatabase.appDatabase.historyDao().GetWeekWiseHistory());
         } else {
             ((MainActivity) getActivity()).historyList.addAll(AppDatabase.appDatabase.historyDao().GetCustomHistory(customStartDate, customEndDate));

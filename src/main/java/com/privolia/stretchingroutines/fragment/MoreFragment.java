@@ -210,17 +210,17 @@ public class MoreFragment extends Fragment implements View.OnClickListener {
         // the minimum, which reads "Off".
         if (AppPref.getBrakeTime() == 0)
             timerBinding.numPicker.setValue(1);
-        else if (AppPref.getBrakeTime() == 5000)
+        else if (AppPref.getBrakeTime() == AppConstant.Seconds5)
             timerBinding.numPicker.setValue(2);
-        else if (AppPref.getBrakeTime() == 10000)
+        else if (AppPref.getBrakeTime() == AppConstant.Seconds10)
             timerBinding.numPicker.setValue(3);
-        else if (AppPref.getBrakeTime() == 15000)
+        else if (AppPref.getBrakeTime() == AppConstant.Seconds15)
             timerBinding.numPicker.setValue(4);
-        else if (AppPref.getBrakeTime() == 20000)
+        else if (AppPref.getBrakeTime() == AppConstant.Seconds20)
             timerBinding.numPicker.setValue(5);
-        else if (AppPref.getBrakeTime() == 25000)
+        else if (AppPref.getBrakeTime() == AppConstant.Seconds25)
             timerBinding.numPicker.setValue(6);
-        else if (AppPref.getBrakeTime() == 30000)
+        else if (AppPref.getBrakeTime() == AppConstant.Seconds30)
             timerBinding.numPicker.setValue(7);
 
 
@@ -241,17 +241,17 @@ public class MoreFragment extends Fragment implements View.OnClickListener {
                 if (timerBinding.numPicker.getValue() == 1)
                     AppPref.setBreakTime(0);
                 else if (timerBinding.numPicker.getValue() == 2)
-                    AppPref.setBreakTime(5000);
+                    AppPref.setBreakTime(AppConstant.Seconds5);
                 else if (timerBinding.numPicker.getValue() == 3)
-                    AppPref.setBreakTime(10000);
+                    AppPref.setBreakTime(AppConstant.Seconds10);
                 else if (timerBinding.numPicker.getValue() == 4)
-                    AppPref.setBreakTime(15000);
+                    AppPref.setBreakTime(AppConstant.Seconds15);
                 else if (timerBinding.numPicker.getValue() == 5)
-                    AppPref.setBreakTime(20000);
+                    AppPref.setBreakTime(AppConstant.Seconds20);
                 else if (timerBinding.numPicker.getValue() == 6)
-                    AppPref.setBreakTime(25000);
+                    AppPref.setBreakTime(AppConstant.Seconds25);
                 else if (timerBinding.numPicker.getValue() == 7)
-                    AppPref.setBreakTime(30000);
+                    AppPref.setBreakTime(AppConstant.Seconds30);
 
                 bottomSheetDialog.dismiss();
 
