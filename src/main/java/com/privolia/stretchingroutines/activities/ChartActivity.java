@@ -102,7 +102,7 @@ public class ChartActivity extends BaseActivity {
                 // The first date is parsed only on API N and later; on older versions startCal
                 // keeps the current time, so the walk starts today.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                    startCal.setTime(new SimpleDateFormat("yyyy-MM-dd").parse(sDateList.get(0).getDate()));
+                    startCal.setTime(new SimpleDateFormat(AppConstant.DATE_FORMAT).parse(sDateList.get(0).getDate()));
                 }
                 startDate = startCal.getTimeInMillis();
                 endDate1 = AppConstant.GetOnlyMillis(System.currentTimeMillis());
@@ -115,7 +115,7 @@ public class ChartActivity extends BaseActivity {
                 sResult = new streakResult();
                 if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.N) {
                     sResult.setDate(
-                            AppConstant.getFormattedDate(startDate, "yyyy-MM-dd")
+                            AppConstant.getFormattedDate(startDate, AppConstant.DATE_FORMAT)
                     );
                 }
                 if (sDateList.contains(sResult)) {

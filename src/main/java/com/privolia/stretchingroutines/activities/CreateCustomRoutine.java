@@ -466,7 +466,7 @@ public class CreateCustomRoutine extends BaseActivity {
         bottomSheetDialog.getBehavior().setState(BottomSheetBehavior.STATE_EXPANDED);
         infoBinding.setModel(filterList.get(mainPos));
         // The exercise image is loaded by file name from the app's exercise assets folder.
-        Glide.with(context).load("file:///android_asset/exercise/" + filterList.get(mainPos).getExercise().getExerciseImageName()).into(infoBinding.imgEx);
+        Glide.with(context).load(AppConstant.ASSET_EXERCISE_PATH + filterList.get(mainPos).getExercise().getExerciseImageName()).into(infoBinding.imgEx);
         // Shows a 1-based position. Example: the first of 12 rows shows "1/12".
         infoBinding.txtTotal.setText((mainPos + 1) + "/" + filterList.size());
         CheckNextPrevious(infoBinding.imgNext, infoBinding.imgPrevious);
@@ -498,7 +498,7 @@ public class CreateCustomRoutine extends BaseActivity {
                     });
                     infoBinding.llData.startAnimation(nextAnim);
                     infoBinding.setModel(filterList.get(mainPos));
-                    Glide.with(context).load("file:///android_asset/exercise/" + filterList.get(mainPos).getExercise().getExerciseImageName()).into(infoBinding.imgEx);
+                    Glide.with(context).load(AppConstant.ASSET_EXERCISE_PATH + filterList.get(mainPos).getExercise().getExerciseImageName()).into(infoBinding.imgEx);
                     infoBinding.txtTotal.setText((mainPos + 1) + "/" + filterList.size());
                 }
                 // Runs even when the index did not change, so the arrows always match mainPos.
@@ -531,7 +531,7 @@ public class CreateCustomRoutine extends BaseActivity {
                     });
                     infoBinding.llData.startAnimation(prevAnim);
                     infoBinding.setModel(filterList.get(mainPos));
-                    Glide.with(context).load("file:///android_asset/exercise/" + filterList.get(mainPos).getExercise().getExerciseImageName()).into(infoBinding.imgEx);
+                    Glide.with(context).load(AppConstant.ASSET_EXERCISE_PATH + filterList.get(mainPos).getExercise().getExerciseImageName()).into(infoBinding.imgEx);
                     infoBinding.txtTotal.setText((mainPos + 1) + "/" + filterList.size());
                 }
                 CheckNextPrevious(infoBinding.imgNext, infoBinding.imgPrevious);

@@ -304,7 +304,7 @@ public class ExerciseListActivity extends BaseActivity {
         // below.
         infoBinding.setModel(combineModelList.get(mainPos));
 
-        Glide.with(context).load("file:///android_asset/exercise/" + combineModelList.get(mainPos).getExerciseImageName()).into(infoBinding.imgEx);
+        Glide.with(context).load(AppConstant.ASSET_EXERCISE_PATH + combineModelList.get(mainPos).getExerciseImageName()).into(infoBinding.imgEx);
         // Shown one-based, so position 2 in a list of 10 reads "3/10".
         infoBinding.txtTotal.setText((mainPos + 1) + "/" + combineModelList.size());
 
@@ -345,7 +345,7 @@ public class ExerciseListActivity extends BaseActivity {
                     // running.
                     infoBinding.setModel(combineModelList.get(mainPos));
 
-                    Glide.with(context).load("file:///android_asset/exercise/" + combineModelList.get(mainPos).getExerciseImageName()).into(infoBinding.imgEx);
+                    Glide.with(context).load(AppConstant.ASSET_EXERCISE_PATH + combineModelList.get(mainPos).getExerciseImageName()).into(infoBinding.imgEx);
                     infoBinding.txtTotal.setText((mainPos + 1) + "/" + combineModelList.size());
                 }
                 // Called even when the index did not change, to keep button visibility in step
@@ -380,7 +380,7 @@ public class ExerciseListActivity extends BaseActivity {
 
                     infoBinding.setModel(combineModelList.get(mainPos));
 
-                    Glide.with(context).load("file:///android_asset/exercise/" + combineModelList.get(mainPos).getExerciseImageName()).into(infoBinding.imgEx);
+                    Glide.with(context).load(AppConstant.ASSET_EXERCISE_PATH + combineModelList.get(mainPos).getExerciseImageName()).into(infoBinding.imgEx);
                     infoBinding.txtTotal.setText((mainPos + 1) + "/" + combineModelList.size());
                 }
                 CheckNextPrevious(infoBinding.imgNext, infoBinding.imgPrevious);

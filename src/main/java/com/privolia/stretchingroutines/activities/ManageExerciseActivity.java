@@ -187,7 +187,7 @@ public class ManageExerciseActivity extends BaseActivity {
         SplashActivity.isRate = true;
         // The routine is inserted first with a time of GetMinToMillis(5), so its id exists for the
         // exercise rows. That time is then overwritten with the summed exercise times.
-        Routine r = new Routine(AppConstant.getUniqueId(), name, "custom_rooting.jpg", "CUSTOM", AppConstant.GetMinToMillis(5), "", false);
+        Routine r = new Routine(AppConstant.getUniqueId(), name, AppConstant.CUSTOM_ROUTINE_IMAGE, "CUSTOM", AppConstant.GetMinToMillis(5), "", false);
 
         appDatabase.routineDao().InsertRoutine(r);
 

@@ -214,7 +214,7 @@ public class PlayExerciseActivity extends BaseActivity {
         // Shows whichever exercise playingPos points at, even while a rest is running.
         dBinding.setModel(list.get(playingPos));
 
-        Glide.with(getApplicationContext()).load("file:///android_asset/exercise/" + list.get(playingPos).getExerciseImageName()).into(dBinding.imgEx);
+        Glide.with(getApplicationContext()).load(AppConstant.ASSET_EXERCISE_PATH + list.get(playingPos).getExerciseImageName()).into(dBinding.imgEx);
 
         // The bottom action row is hidden, so this sheet can only view the exercise and close.
         dBinding.rlBottom.setVisibility(View.GONE);
@@ -316,7 +316,7 @@ public class PlayExerciseActivity extends BaseActivity {
     public void OpenTimerDialog() {
         binding.txtName.setText(list.get(0).getExerciseName());
         binding.txtTime.setText(AppConstant.GetTimerMinutesSeconds(list.get(0).getTime()));
-        Glide.with(getApplicationContext()).load("file:///android_asset/exercise/" + list.get(0).getExerciseImageName()).into(binding.imgExercise);
+        Glide.with(getApplicationContext()).load(AppConstant.ASSET_EXERCISE_PATH + list.get(0).getExerciseImageName()).into(binding.imgExercise);
         binding.txtTotalTime.setText("/" + AppConstant.GetTimerMinutesSeconds(list.get(0).getTime()));
         mediaPlayer = MediaPlayer.create(context, R.raw.single_beep);
         HideViews(false);
@@ -378,7 +378,7 @@ public class PlayExerciseActivity extends BaseActivity {
      */
     public void setViewData(RoutineExCombineModel model) {
         binding.txtName.setText(model.getExerciseName());
-        Glide.with(getApplicationContext()).load("file:///android_asset/exercise/" + model.getExerciseImageName()).into(binding.imgExercise);
+        Glide.with(getApplicationContext()).load(AppConstant.ASSET_EXERCISE_PATH + model.getExerciseImageName()).into(binding.imgExercise);
         binding.txtTime.setText(AppConstant.GetTimerMinutesSeconds(model.getTime()));
         binding.txtTotalTime.setText("/" + AppConstant.GetTimerMinutesSeconds(model.getTime()));
         // indexOf finds the position by equals; a result of -1 leaves the title unchanged.
@@ -457,7 +457,7 @@ public class PlayExerciseActivity extends BaseActivity {
                         // The rest receives the remaining time and side flag 1. The second half
                         // therefore runs as an ordinary countdown, with beeps only in its last
                         // three seconds and no further switch.
-                        Glide.with(getApplicationContext()).load("file:///android_asset/exercise/" + list.get(playingPos).getSecondImageName()).into(binding.imgExercise);
+                        Glide.with(getApplicationContext()).load(AppConstant.ASSET_EXERCISE_PATH + list.get(playingPos).getSecondImageName()).into(binding.imgExercise);
                         PlayBreakTimer(TimerTime,AppConstant.SINGLE_SIDE,true);
                     }
 
@@ -506,9 +506,9 @@ public class PlayExerciseActivity extends BaseActivity {
         // IsFirstSide means the first side has just ended, so the sheet previews the second-side
         // image.
         if (IsFirstSide){
-            Glide.with(getApplicationContext()).load("file:///android_asset/exercise/" + list.get(playingPos).getSecondImageName()).into(dBinding.imgEx);
+            Glide.with(getApplicationContext()).load(AppConstant.ASSET_EXERCISE_PATH + list.get(playingPos).getSecondImageName()).into(dBinding.imgEx);
         }else {
-            Glide.with(getApplicationContext()).load("file:///android_asset/exercise/" + list.get(playingPos).getExerciseImageName()).into(dBinding.imgEx);
+            Glide.with(getApplicationContext()).load(AppConstant.ASSET_EXERCISE_PATH + list.get(playingPos).getExerciseImageName()).into(dBinding.imgEx);
         }
         dBinding.txtDuration.setText(AppConstant.GetMinutesSeconds(list.get(playingPos).getTime()));
         dialog.show();

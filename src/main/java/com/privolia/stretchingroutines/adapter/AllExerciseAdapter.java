@@ -15,6 +15,7 @@ import com.privolia.stretchingroutines.R;
 import com.privolia.stretchingroutines.database.model.Exercise;
 import com.privolia.stretchingroutines.databinding.ItemAllExerciseBinding;
 import com.privolia.stretchingroutines.model.ExerciseBenefitModel;
+import com.privolia.stretchingroutines.utils.AppConstant;
 
 import java.util.List;
 
@@ -52,7 +53,7 @@ public class AllExerciseAdapter extends RecyclerView.Adapter<AllExerciseAdapter.
     public void onBindViewHolder(@NonNull ViewHolder viewHolder, final int position) {
         Exercise drawerItem = exerciseModelList.get(position).getExercise();
         viewHolder.binding.txtTitle.setText(drawerItem.getExerciseName());
-        Glide.with(context).load("file:///android_asset/exercise/" + drawerItem.getExerciseImageName()).into(viewHolder.binding.img);
+        Glide.with(context).load(AppConstant.ASSET_EXERCISE_PATH + drawerItem.getExerciseImageName()).into(viewHolder.binding.img);
         // Match is by a new Exercise built from the EID, so selection depends on Exercise equality
         // rather than on the instance.
         if (selectedList.contains(new Exercise(drawerItem.getEID()))) {

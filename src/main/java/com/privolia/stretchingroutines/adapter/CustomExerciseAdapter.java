@@ -124,7 +124,7 @@ public class CustomExerciseAdapter extends RecyclerView.Adapter<CustomExerciseAd
         final Exercise drawerItem = list.get(position);
         viewHolder.binding.txtExName.setText(drawerItem.getExerciseName());
         viewHolder.binding.txtTime.setText(AppConstant.GetMinutesSeconds(drawerItem.getExerciseTime()));
-        Glide.with(context).load("file:///android_asset/exercise/" + drawerItem.getExerciseImageName()).into(viewHolder.binding.img);
+        Glide.with(context).load(AppConstant.ASSET_EXERCISE_PATH + drawerItem.getExerciseImageName()).into(viewHolder.binding.img);
         // Drag row is always visible here; only which handle shows depends on isDrag.
         viewHolder.binding.llDrag.setVisibility(View.VISIBLE);
         if (isDrag) {

@@ -129,7 +129,7 @@ public class ExerciseAdapter extends RecyclerView.Adapter<ExerciseAdapter.ViewHo
         final RoutineExCombineModel drawerItem = list.get(position);
         viewHolder.binding.txtExName.setText(drawerItem.getExerciseName());
         viewHolder.binding.txtTime.setText(AppConstant.GetMinutesSeconds(drawerItem.getTime()));
-        Glide.with(context).load("file:///android_asset/exercise/" + drawerItem.getExerciseImageName()).into(viewHolder.binding.img);
+        Glide.with(context).load(AppConstant.ASSET_EXERCISE_PATH + drawerItem.getExerciseImageName()).into(viewHolder.binding.img);
 
         // Here isDrag controls the whole drag row, and the delete button is always hidden.
         if (isDrag) {

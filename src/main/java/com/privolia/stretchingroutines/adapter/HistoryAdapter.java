@@ -56,7 +56,7 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.ViewHold
         holder.binding.txtTime.setText(AppConstant.GetHistoryTime(list.get(position).getHistory().getExerciseTime()));
         // Images are loaded by file name from the app's assets "exercise" folder; a name with no
         // matching asset leaves the image view unfilled.
-        Glide.with(context).load("file:///android_asset/exercise/" + list.get(position).getExerciseImageName()).into(holder.binding.img);
+        Glide.with(context).load(AppConstant.ASSET_EXERCISE_PATH + list.get(position).getExerciseImageName()).into(holder.binding.img);
 
         Log.d("TAG", "onBindViewHolder: " + list.get(position).getHistory().getExerciseTime());
 

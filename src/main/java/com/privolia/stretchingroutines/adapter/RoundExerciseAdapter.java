@@ -13,6 +13,7 @@ import com.bumptech.glide.Glide;
 import com.privolia.stretchingroutines.R;
 import com.privolia.stretchingroutines.database.model.Exercise;
 import com.privolia.stretchingroutines.databinding.ItemAllExerciseBinding;
+import com.privolia.stretchingroutines.utils.AppConstant;
 
 import java.util.List;
 
@@ -49,7 +50,7 @@ public class RoundExerciseAdapter extends RecyclerView.Adapter<RoundExerciseAdap
         holder.binding.txtTitle.setText(exercise.getExerciseName());
 
         // Images come from the assets "exercise" folder by the exercise's image file name.
-        Glide.with(context).load("file:///android_asset/exercise/" + exercise.getExerciseImageName()).into(holder.binding.img);
+        Glide.with(context).load(AppConstant.ASSET_EXERCISE_PATH + exercise.getExerciseImageName()).into(holder.binding.img);
 
     }
 

@@ -62,7 +62,7 @@ public class SetsAdapter extends RecyclerView.Adapter<SetsAdapter.ViewHolder> {
         }
 
         // The thumbnail is the asset image named by the model, not by the routine itself.
-        Glide.with(context).load("file:///android_asset/exercise/" + setModelList.get(position).getExerciseImageName()).into(holder.binding.imgRoutine);
+        Glide.with(context).load(AppConstant.ASSET_EXERCISE_PATH + setModelList.get(position).getExerciseImageName()).into(holder.binding.imgRoutine);
     }
 
     @Override

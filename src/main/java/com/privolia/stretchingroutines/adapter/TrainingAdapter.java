@@ -53,7 +53,7 @@ public class TrainingAdapter extends RecyclerView.Adapter<TrainingAdapter.ViewHo
 
         // The image file name comes from the wrapping model and is looked up in the assets
         // "exercise" folder.
-        Glide.with(context).load("file:///android_asset/exercise/" + list.get(position).getExerciseImageName()).into(holder.binding.img);
+        Glide.with(context).load(AppConstant.ASSET_EXERCISE_PATH + list.get(position).getExerciseImageName()).into(holder.binding.img);
     }
 
     @Override

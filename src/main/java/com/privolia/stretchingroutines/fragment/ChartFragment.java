@@ -228,7 +228,7 @@ public class ChartFragment extends Fragment implements View.OnClickListener {
                 // Below API N the date is not parsed, so cal keeps the current time and the walk
                 // starts from now.
                 if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.N) {
-                    SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
+                    SimpleDateFormat sdf = new SimpleDateFormat(AppConstant.DATE_FORMAT);
                     cal.setTime(sdf.parse(dateList.get(0).getDate()));
                 }
 
@@ -250,7 +250,7 @@ public class ChartFragment extends Fragment implements View.OnClickListener {
 
                 model = new streakResult();
                 if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.N) {
-                    model.setDate(AppConstant.getFormattedDate(tempDate, "yyyy-MM-dd"));
+                    model.setDate(AppConstant.getFormattedDate(tempDate, AppConstant.DATE_FORMAT));
                 }
 
                 // Membership depends on streakResult equality against a fresh model that has only
