@@ -90,7 +90,7 @@ public class ChartActivity extends BaseActivity {
         binding.txtLast.setText(lastDate > 0 ? AppConstant.DATE.format(lastDate) : " - ");
         long stretchDays = appDatabase.historyDao().GetCompletedDays();
         binding.txtDays.setText("" + stretchDays);
-        long startDate = 0L, endDate1 = 0L, active = 0, longest = 0;
+        long startDate = 0L, endDate = 0L, active = 0, longest = 0;
         List<streakResult> sDateList = new ArrayList<>();
         try {
             sDateList = appDatabase.historyDao().getDateList();
@@ -105,13 +105,13 @@ public class ChartActivity extends BaseActivity {
                     startCal.setTime(new SimpleDateFormat(AppConstant.DATE_FORMAT).parse(sDateList.get(0).getDate()));
                 }
                 startDate = startCal.getTimeInMillis();
-                endDate1 = AppConstant.GetOnlyMillis(System.currentTimeMillis());
+                endDate = AppConstant.GetOnlyMillis(System.currentTimeMillis());
             }
             streakResult sResult = new streakResult();
             // Walk day by day from the first recorded date up to today, counting consecutive stretch days
-            while (endDate1 >= startDate) {
+            while (endDate >= startDate) {
                 updateCal.setTimeInMillis(startDate);
-                Log.d("TAG", "setStreakData: tempDate "+AppConstant.DATE.format(startDate) +" || End "+AppConstant.DATE.format(endDate1) + " || streak "+active+" || maxCount "+longest);
+                Log.d("TAG", "setStreakData: tempDate "+AppConstant.DATE.format(startDate) +" || End "+AppConstant.DATE.format(endDate) + " || streak "+active+" || maxCount "+longest);
                 sResult = new streakResult();
                 if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.N) {
                     sResult.setDate(

@@ -367,7 +367,7 @@ public class CreateCustomRoutine extends BaseActivity {
         // stream, lambdas over collections and removeIf need API level N (24), so the filtering
         // work sits inside this check.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            filterList.addAll(exerciseList.stream().filter(position -> typeList.contains(position.getExercise().getPositionType())).collect(Collectors.toList()));
+            filterList.addAll(exerciseList.stream().filter(model -> typeList.contains(model.getExercise().getPositionType())).collect(Collectors.toList()));
             // Removes an exercise when none of the selected benefits appear in its benefits. With
             // no benefit selected, the types alone decide.
             if (!selectedBenList.isEmpty())
@@ -484,16 +484,16 @@ public class CreateCustomRoutine extends BaseActivity {
                     // place when the panel returns.
                     nextAnim.setAnimationListener(new Animation.AnimationListener() {
                         @Override
-                        public void onAnimationStart(Animation onAnimationStart) {
+                        public void onAnimationStart(Animation animation) {
                         }
 
                         @Override
-                        public void onAnimationEnd(Animation onAnimationEnd) {
+                        public void onAnimationEnd(Animation animation) {
                             infoBinding.llData.startAnimation(AppConstant.inFromRightAnimation());
                         }
 
                         @Override
-                        public void onAnimationRepeat(Animation onAnimationRepeat) {
+                        public void onAnimationRepeat(Animation animation) {
                         }
                     });
                     infoBinding.llData.startAnimation(nextAnim);

@@ -681,12 +681,10 @@ class DefaultRoutineSeed {
     }
 
     public String GetExerciseId(String name) {
-        String id = appDatabase.exerciseDao().GetExerciseIdByName(name);
-        return id;
+        return appDatabase.exerciseDao().GetExerciseIdByName(name);
     }
 
     public long GetExerciseTime(String name) {
-        long time = appDatabase.exerciseDao().GetExerciseTimeByName(name);
-        return time;
+        return appDatabase.exerciseDao().GetExerciseTimeByName(name);
     }
 }

@@ -180,7 +180,7 @@ public class ExerciseListActivity extends BaseActivity {
                     return false;
                 }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(insertDB -> {
+                .subscribe(b -> {
                     // Set here rather than in layout so the NestedScrollView scrolls the full list
                     // as one.
                     binding.recycle.setNestedScrollingEnabled(false);

@@ -137,16 +137,14 @@ public class HistoryActivity extends BaseActivity implements RobotoCalendarView.
                                 // A returned, undeleted History is reloaded by its id as a
                                 // HistoryRoutineModel and put at index 0. Every index shifts, so
                                 // the whole data set is notified.
-                                HistoryRoutineModel model1 = appDatabase.historyDao().GetHistoryById(history.getId());
-                                list.add(0, model1);
+                                list.add(0, appDatabase.historyDao().GetHistoryById(history.getId()));
                                 adapter.notifyDataSetChanged();
                             }
                         }
                     } else {
                         // The entry is re-read by the history id of the clicked model and replaces
                         // the row at the same position.
-                        HistoryRoutineModel model1 = appDatabase.historyDao().GetHistoryById(model.getHistory().getId());
-                        list.set(position, model1);
+                        list.set(position, appDatabase.historyDao().GetHistoryById(model.getHistory().getId()));
                         adapter.notifyItemChanged(position);
 
                     }

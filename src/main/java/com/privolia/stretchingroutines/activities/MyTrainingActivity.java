@@ -54,7 +54,7 @@ public class MyTrainingActivity extends BaseActivity {
         })
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(emi -> {
+                .subscribe(b -> {
 
                     binding.progressBar.setVisibility(View.GONE);
                     setAdapter();

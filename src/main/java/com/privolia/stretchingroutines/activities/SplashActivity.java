@@ -106,9 +106,9 @@ public class SplashActivity extends AppCompatActivity {
 
         try {
             activityLauncher.launch(i, result -> {
-                // -1 is Activity.RESULT_OK; any other result (cancel or failed unlock) closes the
-                // app instead of opening it.
-                if (result.getResultCode() != -1) {
+                // Any result other than RESULT_OK (cancel or failed unlock) closes the app instead
+                // of opening it.
+                if (result.getResultCode() != RESULT_OK) {
                     finish();
                 } else {
                     GotoMain();
@@ -153,7 +153,7 @@ public class SplashActivity extends AppCompatActivity {
         // Load the consent form and show it when consent is still required.
         UserMessagingPlatform.loadConsentForm(
                 this,
-                (UserMessagingPlatform.OnConsentFormLoadSuccessListener) consentForm -> {
+                consentForm -> {
                     SplashActivity.this.consentForm = consentForm;
                     if (consentInformation.getConsentStatus() == ConsentInformation.ConsentStatus.REQUIRED) {
                         // Blocks the timeout from navigating away while the form is on screen.
@@ -199,7 +199,7 @@ public class SplashActivity extends AppCompatActivity {
         consentInformation.requestConsentInfoUpdate(
                 this,
                 params,
-                (ConsentInformation.OnConsentInfoUpdateSuccessListener) () -> {
+                () -> {
                     if (consentInformation.isConsentFormAvailable()) {
                         loadForm();
                     } else {
@@ -207,7 +207,7 @@ public class SplashActivity extends AppCompatActivity {
                         afternpa();
                     }
                 },
-                (ConsentInformation.OnConsentInfoUpdateFailureListener) formError -> {
+                formError -> {
                     Log.d("CONSENT", "onConsentInfoUpdateFailure: error  " + formError);
                     afternpa();
                 });

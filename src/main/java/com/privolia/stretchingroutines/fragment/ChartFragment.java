@@ -272,8 +272,7 @@ public class ChartFragment extends Fragment implements View.OnClickListener {
                 // Moves forward one calendar day and normalises with GetOnlyMillis, so start stays
                 // comparable with end and with today's value.
                 calendar.add(Calendar.DATE, 1);
-                long next = calendar.getTimeInMillis();
-                start = AppConstant.GetOnlyMillis(next);
+                start = AppConstant.GetOnlyMillis(calendar.getTimeInMillis());
             }
 
             // maxStreak is the longest run seen during the walk. streak is the run still open at
@@ -300,8 +299,7 @@ public class ChartFragment extends Fragment implements View.OnClickListener {
             // Opens HistoryActivity with no result callback, so nothing here refreshes when it
             // returns.
             case R.id.filter:
-                Intent i = new Intent(getActivity(), HistoryActivity.class);
-                activityLauncher.launch(i);
+                activityLauncher.launch(new Intent(getActivity(), HistoryActivity.class));
                 break;
 
             case R.id.llDuration:
@@ -340,7 +338,7 @@ public class ChartFragment extends Fragment implements View.OnClickListener {
                 // Reset from the stored value so the dialog opens on the last confirmed start
                 // date.
                 startCal.setTimeInMillis(customStartDate);
-                DatePickerDialog d = new DatePickerDialog(getActivity(), new DatePickerDialog.OnDateSetListener() {
+                new DatePickerDialog(getActivity(), new DatePickerDialog.OnDateSetListener() {
                     public void onDateSet(DatePicker view, int year, int monthOfYear, int dayOfMonth) {
                         startCal.set(Calendar.YEAR, year);
                         startCal.set(Calendar.MONTH, monthOfYear);
@@ -356,14 +354,13 @@ public class ChartFragment extends Fragment implements View.OnClickListener {
                         CheckStartDates();
                         setChart();
                     }
-                }, startCal.get(Calendar.YEAR), startCal.get(Calendar.MONTH), startCal.get(Calendar.DAY_OF_MONTH));
-                d.show();
+                }, startCal.get(Calendar.YEAR), startCal.get(Calendar.MONTH), startCal.get(Calendar.DAY_OF_MONTH)).show();
                 break;
 
             case R.id.llEndDate:
                 // Reset from the stored value so the dialog opens on the last confirmed end date.
                 endCal.setTimeInMillis(customEndDate);
-                DatePickerDialog enddate = new DatePickerDialog(getActivity(), new DatePickerDialog.OnDateSetListener() {
+                new DatePickerDialog(getActivity(), new DatePickerDialog.OnDateSetListener() {
                     public void onDateSet(DatePicker view, int year, int monthOfYear, int dayOfMonth) {
                         endCal.set(Calendar.YEAR, year);
                         endCal.set(Calendar.MONTH, monthOfYear);
@@ -377,8 +374,7 @@ public class ChartFragment extends Fragment implements View.OnClickListener {
                         CheckEndDates();
                         setChart();
                     }
-                }, endCal.get(Calendar.YEAR), endCal.get(Calendar.MONTH), endCal.get(Calendar.DAY_OF_MONTH));
-                enddate.show();
+                }, endCal.get(Calendar.YEAR), endCal.get(Calendar.MONTH), endCal.get(Calendar.DAY_OF_MONTH)).show();
                 break;
         }
     }
@@ -457,7 +453,7 @@ public class ChartFragment extends Fragment implements View.OnClickListener {
             binding.chart.setDrawGridBackground(false);
             binding.chart.setExtraBottomOffset(10f);
 
-            XAxis xAxis = (XAxis) binding.chart.getXAxis();
+            XAxis xAxis = binding.chart.getXAxis();
             xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
             xAxis.setGranularityEnabled(true);
             xAxis.setEnabled(true);
