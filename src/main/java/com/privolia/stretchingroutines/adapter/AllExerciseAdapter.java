@@ -45,18 +45,17 @@ public class AllExerciseAdapter extends RecyclerView.Adapter<AllExerciseAdapter.
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
         View v = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_all_exercise, viewGroup, false);
-        ViewHolder pvh = new ViewHolder(v);
-        return pvh;
+        return new ViewHolder(v);
     }
 
     @Override
     public void onBindViewHolder(@NonNull ViewHolder viewHolder, final int position) {
-        Exercise drawerItem = exerciseModelList.get(position).getExercise();
-        viewHolder.binding.txtTitle.setText(drawerItem.getExerciseName());
-        Glide.with(context).load(AppConstant.ASSET_EXERCISE_PATH + drawerItem.getExerciseImageName()).into(viewHolder.binding.img);
+        Exercise exercise = exerciseModelList.get(position).getExercise();
+        viewHolder.binding.txtTitle.setText(exercise.getExerciseName());
+        Glide.with(context).load(AppConstant.ASSET_EXERCISE_PATH + exercise.getExerciseImageName()).into(viewHolder.binding.img);
         // Match is by a new Exercise built from the EID, so selection depends on Exercise equality
         // rather than on the instance.
-        if (selectedList.contains(new Exercise(drawerItem.getEID()))) {
+        if (selectedList.contains(new Exercise(exercise.getEID()))) {
             viewHolder.binding.imgRemove.setVisibility(View.VISIBLE);
             viewHolder.binding.imgAdd.setVisibility(View.GONE);
             viewHolder.binding.llMain.setBackgroundColor(ContextCompat.getColor(context, R.color.selectedEx));

@@ -72,10 +72,10 @@ public class CustomExerciseAdapter extends RecyclerView.Adapter<CustomExerciseAd
                     long localTime;
                     // Both-side exercises (value 2) step by 30 seconds, 15 per side; others by 15,
                     // e.g. 60000 ms becomes 30000 ms or 45000 ms.
-                    if (exercise.getIsBothSide() == 2) {
-                        localTime = exercise.getExerciseTime() - 30 * 1000L;
+                    if (exercise.getIsBothSide() == AppConstant.BOTH_SIDE) {
+                        localTime = exercise.getExerciseTime() - AppConstant.Seconds30;
                     } else {
-                        localTime = exercise.getExerciseTime() - 15 * 1000L;
+                        localTime = exercise.getExerciseTime() - AppConstant.Seconds15;
                     }
                     localTime = Math.max(localTime, 0);
 
@@ -92,10 +92,10 @@ public class CustomExerciseAdapter extends RecyclerView.Adapter<CustomExerciseAd
                     Exercise exercise = list.get(getAdapterPosition());
                     long localTime;
 
-                    if (exercise.getIsBothSide() == 2) {
-                        localTime = exercise.getExerciseTime() + 30 * 1000L;
+                    if (exercise.getIsBothSide() == AppConstant.BOTH_SIDE) {
+                        localTime = exercise.getExerciseTime() + AppConstant.Seconds30;
                     } else {
-                        localTime = exercise.getExerciseTime() + 15 * 1000L;
+                        localTime = exercise.getExerciseTime() + AppConstant.Seconds15;
                     }
 
                     binding.txtTime.setText(AppConstant.GetMinutesSeconds(localTime));
@@ -115,16 +115,15 @@ public class CustomExerciseAdapter extends RecyclerView.Adapter<CustomExerciseAd
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
         View v = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_exercise, viewGroup, false);
-        ViewHolder pvh = new ViewHolder(v);
-        return pvh;
+        return new ViewHolder(v);
     }
 
     @Override
     public void onBindViewHolder(@NonNull final ViewHolder viewHolder, final int position) {
-        final Exercise drawerItem = list.get(position);
-        viewHolder.binding.txtExName.setText(drawerItem.getExerciseName());
-        viewHolder.binding.txtTime.setText(AppConstant.GetMinutesSeconds(drawerItem.getExerciseTime()));
-        Glide.with(context).load(AppConstant.ASSET_EXERCISE_PATH + drawerItem.getExerciseImageName()).into(viewHolder.binding.img);
+        final Exercise exercise = list.get(position);
+        viewHolder.binding.txtExName.setText(exercise.getExerciseName());
+        viewHolder.binding.txtTime.setText(AppConstant.GetMinutesSeconds(exercise.getExerciseTime()));
+        Glide.with(context).load(AppConstant.ASSET_EXERCISE_PATH + exercise.getExerciseImageName()).into(viewHolder.binding.img);
         // Drag row is always visible here; only which handle shows depends on isDrag.
         viewHolder.binding.llDrag.setVisibility(View.VISIBLE);
         if (isDrag) {

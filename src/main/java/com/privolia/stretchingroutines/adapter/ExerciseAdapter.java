@@ -61,43 +61,43 @@ public class ExerciseAdapter extends RecyclerView.Adapter<ExerciseAdapter.ViewHo
             binding.imgDecrease.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    final RoutineExCombineModel drawerItem = list.get(getAdapterPosition());
+                    final RoutineExCombineModel model = list.get(getAdapterPosition());
                     // Stops at 0; a step larger than the remaining time leaves 0.
-                    if (drawerItem.getTime() == 0) {
+                    if (model.getTime() == 0) {
                         return;
                     }
 
                     long localTime;
                     // Both-side exercises (value 2) step by 30 seconds, others by 15, e.g. 45000
                     // ms becomes 15000 ms or 30000 ms.
-                    if (drawerItem.getIsBothSide() == 2) {
-                        localTime = drawerItem.getTime() - 30 * 1000L;
+                    if (model.getIsBothSide() == AppConstant.BOTH_SIDE) {
+                        localTime = model.getTime() - AppConstant.Seconds30;
                     } else {
-                        localTime = drawerItem.getTime() - 15 * 1000L;
+                        localTime = model.getTime() - AppConstant.Seconds15;
                     }
                     localTime = Math.max(localTime, 0);
 
                     binding.txtTime.setText(AppConstant.GetMinutesSeconds(localTime));
                     // Changes the model in place; the caller must save it for the new time to
                     // persist.
-                    drawerItem.setTime(localTime);
+                    model.setTime(localTime);
                 }
             });
 
             binding.imgIncrease.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    final RoutineExCombineModel drawerItem = list.get(getAdapterPosition());
+                    final RoutineExCombineModel model = list.get(getAdapterPosition());
                     long localTime;
 
-                    if (drawerItem.getIsBothSide() == 2) {
-                        localTime = drawerItem.getTime() + 30 * 1000L;
+                    if (model.getIsBothSide() == AppConstant.BOTH_SIDE) {
+                        localTime = model.getTime() + AppConstant.Seconds30;
                     } else {
-                        localTime = drawerItem.getTime() + 15 * 1000L;
+                        localTime = model.getTime() + AppConstant.Seconds15;
                     }
 
                     binding.txtTime.setText(AppConstant.GetMinutesSeconds(localTime));
-                    drawerItem.setTime(localTime);
+                    model.setTime(localTime);
                 }
             });
 
@@ -120,16 +120,15 @@ public class ExerciseAdapter extends RecyclerView.Adapter<ExerciseAdapter.ViewHo
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
         View v = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_set, viewGroup, false);
-        ViewHolder pvh = new ViewHolder(v);
-        return pvh;
+        return new ViewHolder(v);
     }
 
     @Override
     public void onBindViewHolder(@NonNull final ViewHolder viewHolder, final int position) {
-        final RoutineExCombineModel drawerItem = list.get(position);
-        viewHolder.binding.txtExName.setText(drawerItem.getExerciseName());
-        viewHolder.binding.txtTime.setText(AppConstant.GetMinutesSeconds(drawerItem.getTime()));
-        Glide.with(context).load(AppConstant.ASSET_EXERCISE_PATH + drawerItem.getExerciseImageName()).into(viewHolder.binding.img);
+        final RoutineExCombineModel model = list.get(position);
+        viewHolder.binding.txtExName.setText(model.getExerciseName());
+        viewHolder.binding.txtTime.setText(AppConstant.GetMinutesSeconds(model.getTime()));
+        Glide.with(context).load(AppConstant.ASSET_EXERCISE_PATH + model.getExerciseImageName()).into(viewHolder.binding.img);
 
         // Here isDrag controls the whole drag row, and the delete button is always hidden.
         if (isDrag) {

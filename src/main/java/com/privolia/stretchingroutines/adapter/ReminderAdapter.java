@@ -49,12 +49,10 @@ public class ReminderAdapter extends RecyclerView.Adapter<ReminderAdapter.ViewHo
         // The row shows the time formatted with the shared AppConstant.TIME formatter.
         holder.binding.txtTime.setText(AppConstant.TIME.format(reminder.getTime()));
 
-        String days = AppConstant.GetRepeatedDays(reminder.getRepeatDays());
+        holder.binding.txtDays.setText(AppConstant.GetRepeatedDays(reminder.getRepeatDays()));
 
-        holder.binding.txtDays.setText(days);
-
-        // isRemind is stored as an int; only 1 counts as on.
-        holder.binding.reSwitch.setChecked(reminder.getIsRemind() == 1);
+        // isRemind is stored as an int; only REMIND counts as on.
+        holder.binding.reSwitch.setChecked(reminder.getIsRemind() == AppConstant.REMIND);
 
     }
 
@@ -92,7 +90,7 @@ public class ReminderAdapter extends RecyclerView.Adapter<ReminderAdapter.ViewHo
                 @Override
                 public void onCheckedChanged(CompoundButton compoundButton, boolean check) {
                     // The position can be -1 while layout changes are pending.
-                    if (check != (list.get(getAdapterPosition()).getIsRemind() == 1))
+                    if (check != (list.get(getAdapterPosition()).getIsRemind() == AppConstant.REMIND))
                         reminderClick.OnSwitch(getAdapterPosition(), check);
                 }
             });

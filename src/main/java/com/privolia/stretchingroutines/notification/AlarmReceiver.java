@@ -14,6 +14,7 @@ import android.util.Log;
 
 import com.privolia.stretchingroutines.R;
 import com.privolia.stretchingroutines.activities.SplashActivity;
+import com.privolia.stretchingroutines.utils.AppConstant;
 
 import java.util.Date;
 
@@ -30,18 +31,19 @@ public class AlarmReceiver extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        requestCode = intent.getIntExtra("REQUEST_CODE_ALARM_NAME", 0);
+        requestCode = intent.getIntExtra(AppConstant.REQUEST_CODE_ALARM_NAME, 0);
         Log.i("AlarmUtil request code",requestCode+"");
-        // The extra selects the job: 1111 posts the reminder, 1103 calls remind24, and 1124 calls
-        // remind3hour and then setAlarmNotification; a missing extra reads as 0 and does nothing.
-        if (requestCode == 1111) {
+        // The extra selects the job: REQUEST_CODE_SET_ALARM posts the reminder, REQUEST_CODE_REMIND_3
+        // calls remind24, and REQUEST_CODE_REMIND_24 calls remind3hour and then
+        // setAlarmNotification; a missing extra reads as 0 and does nothing.
+        if (requestCode == AppConstant.REQUEST_CODE_SET_ALARM) {
             setNotification(context, intent);
         }
-        if (requestCode == 1103) {
+        if (requestCode == AppConstant.REQUEST_CODE_REMIND_3) {
             AlarmUtil.remind24(context);
         }
 
-        if(requestCode == 1124){
+        if(requestCode == AppConstant.REQUEST_CODE_REMIND_24){
             AlarmUtil.remind3hour(context);
             AlarmUtil.setAlarmNotification(context);
         }
@@ -54,13 +56,13 @@ public class AlarmReceiver extends BroadcastReceiver {
 
         // The title comes from the alarm intent; if the extra is missing, the notification has no
         // title.
-        String notificationTitle = intent.getStringExtra("NOTIFICATION_OBJECT_ID");
+        String notificationTitle = intent.getStringExtra(AppConstant.NOTIFICATION_OBJECT_NAME);
 
         //intent triggered, you can add other intent for other actions
         Intent intent1 = new Intent(context, SplashActivity.class);
         // Tells SplashActivity the launch came from this reminder; it is a different key from the
         // one read in onReceive.
-        intent1.putExtra("REQUEST_CODE_ALARM_NAME_ID", 11104);
+        intent1.putExtra(AppConstant.REQUEST_CODE_ALARM_NAME_ID, AppConstant.REQUEST_CODE_ALARM_ID);
         intent1.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         PendingIntent contentIntent = null;
         // API 23 and above get FLAG_IMMUTABLE, which newer Android versions require on
