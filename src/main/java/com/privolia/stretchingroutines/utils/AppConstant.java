@@ -245,10 +245,8 @@ public class AppConstant {
      * otherwise it shows an "Already Submitted" toast. Submitting the feedback form emails the
      * text and records a rate-us action, but does not set the never-show flag.
      */
-    public static void showRattingDialog(Context mContext){
+    public static void showRattingDialog(Context context){
 
-        // Copied into a final local so the anonymous listener below can capture it.
-        final Context context=mContext;
         RatingDialog ratingDialog = new RatingDialog.Builder(context)
                 .session(1)
                 .title("Support us by giving rate and your precious review !!\nIt will take few seconds only.")
@@ -290,8 +288,7 @@ public class AppConstant {
      * every time without checking AppPref, and a submitted form also sets the never-show flag,
      * which suppresses later showRattingDialog calls.
      */
-    public static void showRatingDialogAction(Context mContext){
-        final Context context=mContext;
+    public static void showRatingDialogAction(Context context){
         RatingDialog ratingDialog = new RatingDialog.Builder(context)
                 .session(1)
                 .title("Support us by giving rate and your precious review !!\nIt will take few seconds only.")
@@ -375,8 +372,7 @@ public class AppConstant {
      */
     public static long GetMinutesLong(long millis) {
         long seconds = millis / 1000;
-        long minutes = seconds / 60;
-        return minutes;
+        return seconds / 60;
     }
 
     /**
@@ -569,7 +565,7 @@ public class AppConstant {
      * is above zero, minutes is too, so the first branch decides as soon as an hour has passed.
      */
     private static String GetHourMinutes(long exerciseTime) {
-        long lastDuration=0; String durationToShow="";
+        long lastDuration=0;
         lastDuration = System.currentTimeMillis() - exerciseTime;
         long minutes = TimeUnit.MINUTES.convert(lastDuration, TimeUnit.MILLISECONDS);
         // The current time is read again here, so hours and minutes come from two slightly
@@ -586,8 +582,7 @@ public class AppConstant {
         } else {
             builder.append("now");
         }
-        durationToShow = builder.toString();
-        return durationToShow;
+        return builder.toString();
     }
 
 
@@ -681,14 +676,14 @@ public class AppConstant {
      */
     public static String GetRepeatedDays(String days){
         StringBuilder stringBuilder = new StringBuilder();
-        List<String> selectedNames = new ArrayList<>(Arrays.asList(days.split(",")));
-        for (int i = 0; i < selectedNames.size(); i++) {
+        List<String> dayCodes = new ArrayList<>(Arrays.asList(days.split(",")));
+        for (int i = 0; i < dayCodes.size(); i++) {
             // A comma is added only once the builder already holds text. An unknown code that adds
             // nothing therefore leaves no stray comma: "9,1" gives just "Monday".
             if (!TextUtils.isEmpty(stringBuilder)) {
-                stringBuilder.append(",").append(GetWeekDay(selectedNames.get(i)));
+                stringBuilder.append(",").append(GetWeekDay(dayCodes.get(i)));
             } else {
-                stringBuilder.append(GetWeekDay(selectedNames.get(i)));
+                stringBuilder.append(GetWeekDay(dayCodes.get(i)));
             }
         }
         return  stringBuilder.toString();
@@ -725,9 +720,9 @@ public class AppConstant {
         cal.set(Calendar.MILLISECOND, 0);
         // The month length is read after moving to day 1, so it reflects the input's own month,
         // including leap-year February.
-        int date = cal.getActualMaximum(Calendar.DATE);
+        int lastDayOfMonth = cal.getActualMaximum(Calendar.DATE);
         if (start) return cal.getTimeInMillis();
-        cal.set(Calendar.DAY_OF_MONTH, date);
+        cal.set(Calendar.DAY_OF_MONTH, lastDayOfMonth);
         return cal.getTimeInMillis();
     }
     /**
@@ -821,8 +816,8 @@ public class AppConstant {
      * Builds a new formatter on each call, so any pattern can be used without touching the shared
      * instances. The pattern is applied in the default locale and time zone.
      */
-    public static String getFormattedDate(long smsTimeInMilis,String dateFormat) {
-        Date date=new Date(smsTimeInMilis);
+    public static String getFormattedDate(long timeInMillis,String dateFormat) {
+        Date date=new Date(timeInMillis);
 
         SimpleDateFormat format=new SimpleDateFormat(dateFormat);
 
@@ -857,8 +852,7 @@ public class AppConstant {
      * The L suffix makes the final multiplication long, e.g. 5 minutes gives 300,000.
      */
     public static long GetMinToMillis(int minutes) {
-        long min = minutes * 60 * 1000L;
-        return min;
+        return minutes * 60 * 1000L;
     }
 
     /**
@@ -866,9 +860,7 @@ public class AppConstant {
      * example a max of 30,000 with 12,000 left gives 18,000.
      */
     public static int GetProgress(long millisUntilFinished,long maxmillis) {
-        int value;
-        value= (int) (maxmillis-millisUntilFinished);
-        return value;
+        return (int) (maxmillis-millisUntilFinished);
     }
 
     /**
@@ -876,13 +868,13 @@ public class AppConstant {
      * gives "Custom".
      */
     public static String getReportType(int type) {
-        if(type==1) {
+        if(type==YEAR_WISE) {
             return "Year wise";
-        } else if(type==2) {
+        } else if(type==MONTH_WISE) {
             return "Month wise";
-        } else if(type==3) {
+        } else if(type==DAY_WISE) {
             return "Day wise";
-        } else if(type==4) {
+        } else if(type==WEEK_WISE) {
             return "Week wise";
         } else {
             return "Custom";
@@ -893,10 +885,8 @@ public class AppConstant {
      * hours.
      */
     public static double getTotalHourOfMilleseconds(long time) {
-        double hours;
         double millis=time;
-        hours=millis/(1000*60*60);
-        return hours;
+        return millis/(1000*60*60);
     }
 
 }

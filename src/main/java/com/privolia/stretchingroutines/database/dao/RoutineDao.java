@@ -10,7 +10,7 @@ import java.util.List;
  * image of a routine in the lists is that of its first exercise (lowest Ord).
  */
 public interface RoutineDao {
-    void InsertRoutine(Routine setModel);
+    void InsertRoutine(Routine routine);
 
     void DeleteRoutine(Routine routine);
 

@@ -151,13 +151,13 @@ public final class RoutineDao_Impl implements RoutineDao {
   }
 
   @Override
-  public void InsertRoutine(final Routine setModel) {
+  public void InsertRoutine(final Routine routine) {
     __db.assertNotSuspendingTransaction();
     // Each write runs in its own transaction; setTransactionSuccessful is reached only when the
     // adapter did not throw, so a failure rolls back in endTransaction.
     __db.beginTransaction();
     try {
-      __insertionAdapterOfRoutine.insert(setModel);
+      __insertionAdapterOfRoutine.insert(routine);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

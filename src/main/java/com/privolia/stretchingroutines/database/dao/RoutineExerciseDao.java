@@ -9,7 +9,7 @@ import java.util.List;
  * Room data access for the links between routines and their exercises.
  */
 public interface RoutineExerciseDao {
-    void InsertRoutineExercise(RoutineExercise setModel);
+    void InsertRoutineExercise(RoutineExercise routineExercise);
 
     List<RoutineExCombineModel> GetAllRoutineExerciseByID(String id);
 
@@ -21,5 +21,5 @@ public interface RoutineExerciseDao {
      * Returns a single long for the given routine.
      */
     long RoutineTimeById(String routineId);
-    void UpdateRoutineExercise(RoutineExercise newroutine);
+    void UpdateRoutineExercise(RoutineExercise routineExercise);
 }

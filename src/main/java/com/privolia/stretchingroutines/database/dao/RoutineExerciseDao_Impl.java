@@ -106,14 +106,14 @@ public final class RoutineExerciseDao_Impl implements RoutineExerciseDao {
   }
 
   @Override
-  public void InsertRoutineExercise(final RoutineExercise exerciseMasterModel) {
+  public void InsertRoutineExercise(final RoutineExercise routineExercise) {
     // Blocking call. Room asserts it is not made from inside a suspending transaction.
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
       // Nothing is committed until setTransactionSuccessful. If insert throws, endTransaction
       // rolls back.
-      __insertionAdapterOfRoutineExercise.insert(exerciseMasterModel);
+      __insertionAdapterOfRoutineExercise.insert(routineExercise);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
